@@ -1,0 +1,135 @@
+package de.selvivo.android.app.presentation.search
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import de.selvivo.android.SelvivoApplication
+import de.selvivo.android.R
+import de.selvivo.android.app.core.data.search.SearchResult
+import de.selvivo.android.ui.BaseFragment
+
+class AllSearchFragment(var listener: OnMoreClickListener) : BaseFragment(), Searchable {
+
+    private lateinit var viewModel: SearchSharedViewModel
+
+    // Counts down with every empty result; at zero the "no results" view is shown.
+    var noResultsIndicator = ITEM_COUNT
+
+    /**
+     * Created anew by search(); the observers read it, so no result may arrive before the first
+     * search.
+     */
+    lateinit var adapter: AllSearchAdapter
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_search_all, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val viewModel = ViewModelProvider(this).get(SearchSharedViewModel::class.java)
+
+        (context?.applicationContext as SelvivoApplication).component().inject(viewModel)
+
+        this.viewModel = viewModel
+
+        val results = requireView().findViewById<RecyclerView>(R.id.all_search_results_recycler)
+
+        results.layoutManager = LinearLayoutManager(requireContext())
+
+        // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
+        // are added again on each onViewCreated.
+        attachObservers()
+    }
+
+    private fun attachObservers() {
+        val viewModel = this.viewModel
+
+        viewModel.apiError.observe(viewLifecycleOwner, ApiErrorObserver)
+
+        viewModel.courseData.observe(viewLifecycleOwner, Observer<SearchResult> {
+            if (it != null) {
+                adapter.setCourseSearchResults(it)
+
+                checkIfNoResults(it)
+            }
+        })
+
+        viewModel.lessonData.observe(viewLifecycleOwner, Observer<SearchResult> {
+            if (it != null) {
+                adapter.setLessonSearchResults(it)
+
+                checkIfNoResults(it)
+            }
+        })
+
+        viewModel.questionsData.observe(viewLifecycleOwner, Observer<SearchResult> {
+            if (it != null) {
+                adapter.setQuestionsSearchResults(it)
+
+                checkIfNoResults(it)
+            }
+        })
+    }
+
+    fun checkIfNoResults(it: SearchResult) {
+        // Missing hits count as empty, the same as a total of zero. With ITEM_COUNT at 3, three
+        // empty results take the counter 3→2→1→0 and show the view; one result with hits keeps it
+        // above zero.
+        if (it.hits == null || it.hits?.total == 0) {
+            noResultsIndicator--
+
+            if (noResultsIndicator == 0) {
+                requireView().findViewById<View>(R.id.no_search_results_view).visibility = View.VISIBLE
+            }
+        }
+    }
+
+    override fun search(term: String) {
+        // Reset first so that empty results from the previous term don't count toward this one.
+        noResultsIndicator = ITEM_COUNT
+
+        // A fresh adapter drops the rows of the previous term.
+        adapter = AllSearchAdapter(listener, requireContext())
+
+        requireView().findViewById<RecyclerView>(R.id.all_search_results_recycler).adapter = adapter
+
+        requireView().findViewById<View>(R.id.start_search_view).visibility = View.GONE
+
+        requireView().findViewById<View>(R.id.no_search_results_view).visibility = View.GONE
+
+        viewModel.search(term)
+
+        Log.d(LOG_TAG, "Searching $term")
+    }
+
+    override fun clear() {
+        noResultsIndicator = ITEM_COUNT
+
+        requireView().findViewById<View>(R.id.start_search_view).visibility = View.VISIBLE
+
+        viewModel.clear()
+
+        Log.d(LOG_TAG, "Clear search.")
+    }
+
+    companion object {
+        val LOG_TAG: String = AllSearchFragment::class.java.simpleName
+
+        /**
+         * Matches the three result streams observed in attachObservers.
+         */
+        val ITEM_COUNT = 3
+
+        fun newInstance(listener: OnMoreClickListener): AllSearchFragment {
+            return AllSearchFragment(listener)
+        }
+    }
+}
