@@ -1,0 +1,6 @@
+package de.selvivo.android;
+
+import android.app.Application;
+
+public class SelvivoApplication extends Application {
+}
