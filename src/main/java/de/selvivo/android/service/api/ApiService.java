@@ -1,0 +1,132 @@
+package de.selvivo.android.service.api;
+
+import android.app.IntentService;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.config.WSConfig;
+import de.selvivo.android.service.ServiceUrls;
+import de.selvivo.android.service.api.events.SearchTermSuggestionsResultEvent;
+import de.selvivo.android.service.api.events.UserActiveMedicineSubscriptionEvent;
+import de.selvivo.android.utils.AppSharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Runs the app's background calls to the web service. Each startAction... starts this service with
+ * its action; the answer is posted on the EventBus (on the main thread, where Volley delivers it).
+ */
+public class ApiService extends IntentService {
+
+    public static final String TAG = ApiService.class.getSimpleName();
+
+    private static final String ACTION_USER_TRIAL = "de.selvivo.android.service.api.action.USER_TRIAL";
+    private static final String ACTION_SEARCH_TERM_SUGGESTIONS = "de.selvivo.android.service.api.action.SEARCH_TERM_SUGGESTIONS";
+    private static final String EXTRA_TERM = "term";
+    private static final String EXTRA_SIZE = "size";
+
+    private static RequestQueue requestQueue;
+
+    @Inject
+    AppSharedPreferences preferences;
+    @Inject
+    SelvivoApplication application;
+
+    public ApiService() {
+        super(TAG);
+    }
+
+    /**
+     * Fetches the user's access (subscription, free trial) and posts
+     * UserActiveMedicineSubscriptionEvent once it is known, or once the call failed.
+     */
+    public static void startActionUserTrial(Context context) {
+        context.startService(new Intent(context, ApiService.class).setAction(ACTION_USER_TRIAL));
+    }
+
+    public static void startActionMedicineSubscription(Context context) {
+        startActionUserTrial(context);
+    }
+
+    /**
+     * Posts the server's suggestions for the term as SearchTermSuggestionsResultEvent.
+     */
+    public static void startActionGetSearchTermSuggestions(Context context, String term, int size) {
+        context.startService(new Intent(context, ApiService.class)
+                .setAction(ACTION_SEARCH_TERM_SUGGESTIONS)
+                .putExtra(EXTRA_TERM, term)
+                .putExtra(EXTRA_SIZE, size));
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ((SelvivoApplication) getApplicationContext()).component().inject(this);
+        synchronized (ApiService.class) {
+            if (requestQueue == null) {
+                requestQueue = ServiceUrls.newRequestQueue(getApplicationContext());
+            }
+        }
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
+        if (intent == null || intent.getAction() == null) {
+            return;
+        }
+        switch (intent.getAction()) {
+            case ACTION_USER_TRIAL:
+                handleActionUserTrial();
+                break;
+            case ACTION_SEARCH_TERM_SUGGESTIONS:
+                handleActionSearchTermSuggestions(intent.getStringExtra(EXTRA_TERM),
+                        intent.getIntExtra(EXTRA_SIZE, 10));
+                break;
+            default:
+                Log.w(TAG, "Unknown action " + intent.getAction());
+        }
+    }
+
+    private void handleActionUserTrial() {
+        requestQueue.add(new AuthRequest(Request.Method.GET, WSConfig.getUserTrialUri(application), null,
+                response -> {
+                    String user = preferences.getUserUid();
+                    preferences.writePreference(String.format("%s_%s", user, "has_subscription"),
+                            response.optBoolean("hasSubscription"));
+                    preferences.writePreference(String.format("%s_%s", user, "has_free_trial"),
+                            response.optBoolean("hasFreeTrial"));
+                    EventBus.getDefault().post(new UserActiveMedicineSubscriptionEvent());
+                },
+                error -> {
+                    // The stored access stays as it was; the app goes on with it.
+                    Log.e(TAG, "Error getting the user's access: " + error);
+                    EventBus.getDefault().post(new UserActiveMedicineSubscriptionEvent());
+                }));
+    }
+
+    private void handleActionSearchTermSuggestions(String term, int size) {
+        requestQueue.add(new AuthRequest(Request.Method.GET,
+                WSConfig.getSearchSuggestionsUri(application, term, size), null,
+                response -> {
+                    List<String> suggestions = new ArrayList<>();
+                    JSONArray items = response.optJSONArray("items");
+                    for (int i = 0; items != null && i < items.length(); i++) {
+                        suggestions.add(items.optString(i));
+                    }
+                    EventBus.getDefault().post(new SearchTermSuggestionsResultEvent(suggestions));
+                },
+                error -> Log.e(TAG, "Error getting search suggestions: " + error)));
+    }
+}
