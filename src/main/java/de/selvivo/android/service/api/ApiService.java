@@ -22,7 +22,6 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * Runs the app's background calls to the web service. Each startAction... starts this service with
