@@ -2698,19 +2698,6 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
-    /**
-     * The three provider fields are not final and are only read here, through get(). They must be
-     * set before any inject method that uses them runs, or that call throws a
-     * NullPointerException.
-     */
-    private Provider<ApplicationDownloadManager> applicationDownloadManagerProvider;
-    private Provider<OfflineContentManager> offlineContentManagerProvider;
-    private Provider<UserRepository> userRepositoryProvider;
-    /**
-     * The single module behind every provideApplication and provideChartManager call in this
-     * class. Being final, it is fixed for the component's lifetime.
-     */
-    private final AppModule appModule;
 
     /**
      * Base-class fields are set before subclass fields, the same order used in every fragment
