@@ -1,0 +1,34 @@
+package de.selvivo.android.app.presentation.billing;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
+import de.selvivo.android.ui.BaseAppFragment;
+import de.selvivo.android.ui.image.ImageWrapper;
+import de.selvivo.android.utils.AppSharedPreferences;
+import de.selvivo.android.utils.FirebaseAnalyticsTracker;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+/**
+ * NursingSubscriptionFragment: named only by the wiring. The wiring fills its @Inject fields
+ * (application, imageWrapper, preferences, moduleMediator, tracker).
+ */
+public class NursingSubscriptionFragment extends BaseAppFragment {
+  @Inject
+  SelvivoApplication application;
+
+  @Inject
+  @Named("glide")
+  ImageWrapper imageWrapper;
+
+  @Inject
+  AppSharedPreferences preferences;
+
+  @Inject
+  @Named("corporate")
+  ModuleMediator moduleMediator;
+
+  @Inject
+  FirebaseAnalyticsTracker tracker;
+}

@@ -1,0 +1,20 @@
+package de.selvivo.android.app.presentation.patientnotes;
+
+import androidx.fragment.app.Fragment;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.utils.AppSharedPreferences;
+
+import javax.inject.Inject;
+
+/**
+ * PatientNoteDataFragment: named only by the wiring. The wiring fills its @Inject fields
+ * (application, preferences).
+ */
+public class PatientNoteDataFragment extends Fragment {
+  @Inject
+  SelvivoApplication application;
+
+  @Inject
+  AppSharedPreferences preferences;
+}

@@ -1,0 +1,33 @@
+package de.selvivo.android.module.authentication;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
+import de.selvivo.android.ui.RequestedOrientationActivity;
+import de.selvivo.android.utils.AppSharedPreferences;
+import de.selvivo.android.utils.FirebaseAnalyticsTracker;
+import de.selvivo.android.utils.UIMessagesHandler;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+/**
+ * AuthenticationActivity: named only by the wiring. The wiring fills its @Inject fields
+ * (userInterfaceMessagesHandler, tracker, moduleMediator, application, appSharedPreferences).
+ */
+public class AuthenticationActivity extends RequestedOrientationActivity {
+  @Inject
+  UIMessagesHandler userInterfaceMessagesHandler;
+
+  @Inject
+  FirebaseAnalyticsTracker tracker;
+
+  @Inject
+  @Named("corporate")
+  ModuleMediator moduleMediator;
+
+  @Inject
+  SelvivoApplication application;
+
+  @Inject
+  AppSharedPreferences appSharedPreferences;
+}

@@ -1,0 +1,29 @@
+package de.selvivo.android.module.authentication;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.app.core.repository.notifications.NotificationsDataSource;
+import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
+import de.selvivo.android.ui.BaseAppFragment;
+import de.selvivo.android.utils.AppSharedPreferences;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+/**
+ * MedicalConfirmAccountFragment: named only by the wiring. The wiring fills its @Inject fields
+ * (moduleMediator, application, repository, appSharedPreferences).
+ */
+public class MedicalConfirmAccountFragment extends BaseAppFragment {
+  @Inject
+  @Named("corporate")
+  ModuleMediator moduleMediator;
+
+  @Inject
+  SelvivoApplication application;
+
+  @Inject
+  NotificationsDataSource repository;
+
+  @Inject
+  AppSharedPreferences appSharedPreferences;
+}

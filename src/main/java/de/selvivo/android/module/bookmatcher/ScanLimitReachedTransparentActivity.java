@@ -1,0 +1,15 @@
+package de.selvivo.android.module.bookmatcher;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.ui.RequestedOrientationActivity;
+
+import javax.inject.Inject;
+
+/**
+ * ScanLimitReachedTransparentActivity: named only by the wiring. The wiring fills its @Inject
+ * fields (application).
+ */
+public class ScanLimitReachedTransparentActivity extends RequestedOrientationActivity {
+  @Inject
+  SelvivoApplication application;
+}

@@ -1,0 +1,56 @@
+package de.selvivo.android.module.discover;
+
+import dagger.MembersInjector;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.ui.BaseAppFragment_MembersInjector;
+import de.selvivo.android.utils.AppSharedPreferences;
+import de.selvivo.android.utils.UIMessagesHandler;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for DiscoverSubportalsFragment. The inherited fields go through BaseAppFragment_MembersInjector first.
+ */
+public final class DiscoverSubportalsFragment_MembersInjector implements MembersInjector<DiscoverSubportalsFragment> {
+  private final Provider<UIMessagesHandler> uiMessagesHandlerProvider;
+
+  private final Provider<SelvivoApplication> applicationProvider;
+
+  private final Provider<AppSharedPreferences> preferencesProvider;
+
+  private final Provider<SelvivoApplication> applicationProvider2;
+
+  public DiscoverSubportalsFragment_MembersInjector(
+      Provider<UIMessagesHandler> uiMessagesHandlerProvider,
+      Provider<SelvivoApplication> applicationProvider,
+      Provider<AppSharedPreferences> preferencesProvider,
+      Provider<SelvivoApplication> applicationProvider2) {
+    this.uiMessagesHandlerProvider = uiMessagesHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.applicationProvider2 = applicationProvider2;
+  }
+
+  public static MembersInjector<DiscoverSubportalsFragment> create(
+      Provider<UIMessagesHandler> uiMessagesHandlerProvider,
+      Provider<SelvivoApplication> applicationProvider,
+      Provider<AppSharedPreferences> preferencesProvider,
+      Provider<SelvivoApplication> applicationProvider2) {
+    return new DiscoverSubportalsFragment_MembersInjector(uiMessagesHandlerProvider, applicationProvider, preferencesProvider, applicationProvider2);
+  }
+
+  @Override
+  public void injectMembers(DiscoverSubportalsFragment instance) {
+    BaseAppFragment_MembersInjector.injectUiMessagesHandler(instance, uiMessagesHandlerProvider.get());
+    BaseAppFragment_MembersInjector.injectApplication(instance, applicationProvider.get());
+    BaseAppFragment_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    injectApplication(instance, applicationProvider2.get());
+  }
+
+  public static void injectApplication(
+      DiscoverSubportalsFragment instance,
+      SelvivoApplication application) {
+    instance.application = application;
+  }
+}

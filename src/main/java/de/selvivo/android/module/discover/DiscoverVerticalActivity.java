@@ -1,0 +1,10 @@
+package de.selvivo.android.module.discover;
+
+import de.selvivo.android.ui.RequestedOrientationActivity;
+
+/**
+ * DiscoverVerticalActivity: named only by the wiring. The wiring injects no field of its own into
+ * it.
+ */
+public class DiscoverVerticalActivity extends RequestedOrientationActivity {
+}

@@ -1,0 +1,9 @@
+package de.selvivo.android.module.discover;
+
+import de.selvivo.android.ui.BaseAppFragment;
+
+/**
+ * ReviewsModalFragment: named only by the wiring. The wiring injects no field of its own into it.
+ */
+public class ReviewsModalFragment extends BaseAppFragment {
+}

@@ -1,0 +1,32 @@
+package de.selvivo.android.module.home;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
+import de.selvivo.android.ui.BaseAppFragment;
+import de.selvivo.android.utils.AppSharedPreferences;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+/**
+ * HomeContentFragment: named only by the wiring. The wiring fills its @Inject fields (application,
+ * moduleMediator, preferences, userFreeTrialFragment).
+ */
+public class HomeContentFragment extends BaseAppFragment {
+  @Inject
+  SelvivoApplication application;
+
+  @Inject
+  @Named("corporate")
+  ModuleMediator moduleMediator;
+
+  @Inject
+  AppSharedPreferences preferences;
+
+  @Inject
+  UserFreeTrialFragment userFreeTrialFragment;
+
+  @Inject
+  public HomeContentFragment() {
+  }
+}

@@ -1,0 +1,63 @@
+package de.selvivo.android.module.medicalcourse.adapter;
+
+import dagger.MembersInjector;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
+import de.selvivo.android.utils.AppSharedPreferences;
+
+import javax.inject.Named;
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for BaseLecturesAdapter.
+ */
+public final class BaseLecturesAdapter_MembersInjector implements MembersInjector<BaseLecturesAdapter> {
+  private final Provider<ModuleMediator> moduleMediatorProvider;
+
+  private final Provider<SelvivoApplication> applicationProvider;
+
+  private final Provider<AppSharedPreferences> preferencesProvider;
+
+  public BaseLecturesAdapter_MembersInjector(
+      Provider<ModuleMediator> moduleMediatorProvider,
+      Provider<SelvivoApplication> applicationProvider,
+      Provider<AppSharedPreferences> preferencesProvider) {
+    this.moduleMediatorProvider = moduleMediatorProvider;
+    this.applicationProvider = applicationProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static MembersInjector<BaseLecturesAdapter> create(
+      Provider<ModuleMediator> moduleMediatorProvider,
+      Provider<SelvivoApplication> applicationProvider,
+      Provider<AppSharedPreferences> preferencesProvider) {
+    return new BaseLecturesAdapter_MembersInjector(moduleMediatorProvider, applicationProvider, preferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseLecturesAdapter instance) {
+    injectModuleMediator(instance, moduleMediatorProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectPreferences(instance, preferencesProvider.get());
+  }
+
+  @Named("corporate")
+  public static void injectModuleMediator(
+      BaseLecturesAdapter instance,
+      ModuleMediator moduleMediator) {
+    instance.moduleMediator = moduleMediator;
+  }
+
+  public static void injectApplication(
+      BaseLecturesAdapter instance,
+      SelvivoApplication application) {
+    instance.application = application;
+  }
+
+  public static void injectPreferences(
+      BaseLecturesAdapter instance,
+      AppSharedPreferences preferences) {
+    instance.preferences = preferences;
+  }
+}

@@ -1,0 +1,81 @@
+package de.selvivo.android.module.onbording;
+
+import dagger.MembersInjector;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
+import de.selvivo.android.ui.BaseAppFragment_MembersInjector;
+import de.selvivo.android.utils.AppSharedPreferences;
+import de.selvivo.android.utils.UIMessagesHandler;
+
+import javax.inject.Named;
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for MedicineOnbordingFragment. The inherited fields go through BaseAppFragment_MembersInjector first.
+ */
+public final class MedicineOnbordingFragment_MembersInjector implements MembersInjector<MedicineOnbordingFragment> {
+  private final Provider<UIMessagesHandler> uiMessagesHandlerProvider;
+
+  private final Provider<SelvivoApplication> applicationProvider;
+
+  private final Provider<AppSharedPreferences> preferencesProvider;
+
+  private final Provider<SelvivoApplication> applicationProvider2;
+
+  private final Provider<AppSharedPreferences> preferencesProvider2;
+
+  private final Provider<ModuleMediator> mediatorProvider;
+
+  public MedicineOnbordingFragment_MembersInjector(
+      Provider<UIMessagesHandler> uiMessagesHandlerProvider,
+      Provider<SelvivoApplication> applicationProvider,
+      Provider<AppSharedPreferences> preferencesProvider,
+      Provider<SelvivoApplication> applicationProvider2,
+      Provider<AppSharedPreferences> preferencesProvider2,
+      Provider<ModuleMediator> mediatorProvider) {
+    this.uiMessagesHandlerProvider = uiMessagesHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.applicationProvider2 = applicationProvider2;
+    this.preferencesProvider2 = preferencesProvider2;
+    this.mediatorProvider = mediatorProvider;
+  }
+
+  public static MembersInjector<MedicineOnbordingFragment> create(
+      Provider<UIMessagesHandler> uiMessagesHandlerProvider,
+      Provider<SelvivoApplication> applicationProvider,
+      Provider<AppSharedPreferences> preferencesProvider,
+      Provider<SelvivoApplication> applicationProvider2,
+      Provider<AppSharedPreferences> preferencesProvider2,
+      Provider<ModuleMediator> mediatorProvider) {
+    return new MedicineOnbordingFragment_MembersInjector(uiMessagesHandlerProvider, applicationProvider, preferencesProvider, applicationProvider2, preferencesProvider2, mediatorProvider);
+  }
+
+  @Override
+  public void injectMembers(MedicineOnbordingFragment instance) {
+    BaseAppFragment_MembersInjector.injectUiMessagesHandler(instance, uiMessagesHandlerProvider.get());
+    BaseAppFragment_MembersInjector.injectApplication(instance, applicationProvider.get());
+    BaseAppFragment_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    injectApplication(instance, applicationProvider2.get());
+    injectPreferences(instance, preferencesProvider2.get());
+    injectMediator(instance, mediatorProvider.get());
+  }
+
+  public static void injectApplication(
+      MedicineOnbordingFragment instance,
+      SelvivoApplication application) {
+    instance.application = application;
+  }
+
+  public static void injectPreferences(
+      MedicineOnbordingFragment instance,
+      AppSharedPreferences preferences) {
+    instance.preferences = preferences;
+  }
+
+  @Named("corporate")
+  public static void injectMediator(MedicineOnbordingFragment instance, ModuleMediator mediator) {
+    instance.mediator = mediator;
+  }
+}

@@ -1,0 +1,10 @@
+package de.selvivo.android.module.onbording;
+
+import de.selvivo.android.ui.RequestedOrientationActivity;
+
+/**
+ * MedicineTopicsActivity: named only by the wiring. The wiring injects no field of its own into
+ * it.
+ */
+public class MedicineTopicsActivity extends RequestedOrientationActivity {
+}

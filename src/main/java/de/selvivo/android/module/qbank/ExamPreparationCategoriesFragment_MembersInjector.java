@@ -1,0 +1,68 @@
+package de.selvivo.android.module.qbank;
+
+import dagger.MembersInjector;
+
+import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.ui.BaseAppFragment_MembersInjector;
+import de.selvivo.android.utils.AppSharedPreferences;
+import de.selvivo.android.utils.UIMessagesHandler;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for ExamPreparationCategoriesFragment. The inherited fields go through BaseAppFragment_MembersInjector first.
+ */
+public final class ExamPreparationCategoriesFragment_MembersInjector implements MembersInjector<ExamPreparationCategoriesFragment> {
+  private final Provider<UIMessagesHandler> uiMessagesHandlerProvider;
+
+  private final Provider<SelvivoApplication> applicationProvider;
+
+  private final Provider<AppSharedPreferences> preferencesProvider;
+
+  private final Provider<SelvivoApplication> applicationProvider2;
+
+  private final Provider<AppSharedPreferences> appSharedPreferencesProvider;
+
+  public ExamPreparationCategoriesFragment_MembersInjector(
+      Provider<UIMessagesHandler> uiMessagesHandlerProvider,
+      Provider<SelvivoApplication> applicationProvider,
+      Provider<AppSharedPreferences> preferencesProvider,
+      Provider<SelvivoApplication> applicationProvider2,
+      Provider<AppSharedPreferences> appSharedPreferencesProvider) {
+    this.uiMessagesHandlerProvider = uiMessagesHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.applicationProvider2 = applicationProvider2;
+    this.appSharedPreferencesProvider = appSharedPreferencesProvider;
+  }
+
+  public static MembersInjector<ExamPreparationCategoriesFragment> create(
+      Provider<UIMessagesHandler> uiMessagesHandlerProvider,
+      Provider<SelvivoApplication> applicationProvider,
+      Provider<AppSharedPreferences> preferencesProvider,
+      Provider<SelvivoApplication> applicationProvider2,
+      Provider<AppSharedPreferences> appSharedPreferencesProvider) {
+    return new ExamPreparationCategoriesFragment_MembersInjector(uiMessagesHandlerProvider, applicationProvider, preferencesProvider, applicationProvider2, appSharedPreferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(ExamPreparationCategoriesFragment instance) {
+    BaseAppFragment_MembersInjector.injectUiMessagesHandler(instance, uiMessagesHandlerProvider.get());
+    BaseAppFragment_MembersInjector.injectApplication(instance, applicationProvider.get());
+    BaseAppFragment_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    injectApplication(instance, applicationProvider2.get());
+    injectAppSharedPreferences(instance, appSharedPreferencesProvider.get());
+  }
+
+  public static void injectApplication(
+      ExamPreparationCategoriesFragment instance,
+      SelvivoApplication application) {
+    instance.application = application;
+  }
+
+  public static void injectAppSharedPreferences(
+      ExamPreparationCategoriesFragment instance,
+      AppSharedPreferences appSharedPreferences) {
+    instance.appSharedPreferences = appSharedPreferences;
+  }
+}
