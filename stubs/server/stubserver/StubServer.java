@@ -1,0 +1,966 @@
+// The stand-in for the app's web service: serves the endpoints the app calls from seed.json, on
+// this machine only (127.0.0.1). Not the real service; see the README.
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The web service stand-in. {@code new StubServer(0).start()} listens on a free port of 127.0.0.1;
+ * {@link #getBaseUrl()} is what replaces the app's portal base. API paths are
+ * {@code /api/<lang>/<version>/android/<endpoint>} (also {@code api-r} and without {@code android/});
+ * videos and images are under {@code /media/}. Every API call except login needs
+ * {@code Authorization: Bearer <token>} from login, else 401.
+ */
+public class StubServer {
+
+    /** Seed file: system property {@code stubserver.seed}, else stubs/server/seed.json, else the classpath. */
+    public static final String SEED_PROPERTY = "stubserver.seed";
+
+    private static final Pattern API_PATH =
+            Pattern.compile("^/api(?:-r)?/([a-z]{2})/(v\\d+)/(?:android/)?(.*)$");
+    private static final byte[] PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==");
+
+    private final HttpServer server;
+    private final JsonObject data;
+    private final Map<String, String> tokens = new HashMap<>();
+    private final List<Route> routes = new ArrayList<>();
+    private int nextId = 1000;
+
+    public StubServer(int port) throws IOException {
+        data = loadSeed();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        defineRoutes();
+    }
+
+    public StubServer start() {
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** "http://127.0.0.1:&lt;port&gt;/": the replacement for the portal base. */
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        StubServer stub = new StubServer(port).start();
+        System.out.println("Stub web service at " + stub.getBaseUrl());
+    }
+
+    // ---------------------------------------------------------------- routes
+
+    private void defineRoutes() {
+        // session
+        route("POST", "login\\.json|login/institution/[^/]+\\.json", false, this::login);
+        route("GET|POST", "logout\\.json", true, c -> {
+            synchronized (this) {
+                tokens.remove(c.token);
+            }
+            return new JsonObject();
+        });
+        route("GET", "user\\.json", true, c -> publicUser(c.user));
+        route("POST", "purchase/verify\\.json|sc/payment/unlockAndroid", true,
+                c -> c.fail(403, "The purchase could not be verified."));
+
+        // courses
+        route("GET", "overview/accessible\\.json", true, c -> items(userCourses(c)));
+        route("GET", "course/content/([^/]+)\\.json", true, c -> {
+            JsonObject course = find("courses", "normalizedTitle", c.group(1));
+            if (course == null || !owns(c.user, course)) {
+                return c.fail(404, "No such course.");
+            }
+            JsonObject full = courseJson(c, course);
+            JsonArray lectures = new JsonArray();
+            for (JsonElement id : course.getAsJsonArray("lectures")) {
+                lectures.add(lectureJson(c, find("lectures", "id", id.getAsString())));
+            }
+            full.add("lectures", lectures);
+            return full;
+        });
+        route("GET", "course/([^/]+)/last-position\\.json", true, c -> {
+            JsonObject course = find("courses", "uId", c.group(1));
+            return course == null ? c.fail(404, "No such course.") : lastPosition(c, course);
+        });
+        route("GET", "player/last-position\\.json", true, c -> lastPosition(c, null));
+        route("POST|PUT", "player/progress", true, this::saveProgress);
+
+        // lecture and its fan-out
+        route("GET", "lectures/(?:l_)?(\\d+)", true, c -> {
+            JsonObject lecture = find("lectures", "id", c.group(1));
+            return lecture == null ? c.fail(404, "No such lecture.") : lectureJson(c, lecture);
+        });
+        route("GET", "questions/([^/]+)\\.json", true, c -> {
+            JsonObject lecture = find("lectures", "normalizedTitle", c.group(1));
+            return lecture == null ? c.fail(404, "No such lecture.")
+                    : items(filter("questions", "lectureId", lecture.get("id").getAsString()));
+        });
+        route("GET", "quiz/spaced-repetition/questions/lecture/(\\d+)/status/[^/]+\\.json", true,
+                c -> items(filter("questions", "lectureId", c.group(1))));
+        route("GET", "lectures/(?:l_)?(\\d+)/dlms", true, c -> items(expand(c, filter("dlms", "lectureId", c.group(1)))));
+        route("GET", "lecture/topic-reviews/id/(\\d+)\\.json", true, c -> items(filter("topicReviews", "lectureId", c.group(1))));
+        route("GET", "lecture/(\\d+)/learning-objectives", true, c -> items(filter("learningObjectives", "lectureId", c.group(1))));
+        route("GET", "assignment/content/lecture/(\\d+)", true, c -> {
+            List<JsonObject> found = filter("assignments", "lectureId", c.group(1));
+            return found.isEmpty() ? new JsonObject() : found.get(0);
+        });
+
+        // comments
+        route("GET", "lectures/(?:l_)?(\\d+)/comments", true, c -> items(filter("comments", "lectureId", c.group(1))));
+        route("POST", "lectures/(?:l_)?(\\d+)/comments", true, c -> {
+            JsonObject comment = newComment(c, Integer.parseInt(c.group(1)));
+            data.getAsJsonArray("comments").add(comment);
+            return wrap("comment", comment);
+        });
+        route("POST", "comments/(\\d+)/reply", true, c -> {
+            JsonObject parent = findComment(c.group(1));
+            if (parent == null) {
+                return c.fail(404, "No such comment.");
+            }
+            JsonObject reply = newComment(c, parent.get("lectureId").getAsInt());
+            parent.getAsJsonArray("replies").add(reply);
+            return wrap("comment", reply);
+        });
+        route("PUT|DELETE", "comments/(\\d+)", true, c -> {
+            JsonObject comment = findComment(c.group(1));
+            if (comment == null || !comment.get("authorUid").getAsString().equals(uid(c))) {
+                return c.fail(comment == null ? 404 : 403, "Not your comment.");
+            }
+            if (c.method.equals("DELETE")) {
+                removeComment(data.getAsJsonArray("comments"), comment);
+                return new JsonObject();
+            }
+            comment.addProperty("content", c.body.has("content") ? c.body.get("content").getAsString() : "");
+            return wrap("comment", comment);
+        });
+
+        // notes
+        route("GET", "lectures/(?:l_)?(\\d+)/notes", true, c -> items(myNotes(c, c.group(1))));
+        route("POST", "lectures/(?:l_)?(\\d+)/notes", true, c -> {
+            JsonObject note = new JsonObject();
+            note.addProperty("uid", newId());
+            note.addProperty("lectureId", Integer.parseInt(c.group(1)));
+            note.addProperty("userUid", uid(c));
+            note.addProperty("content", c.string("content", ""));
+            note.addProperty("position", c.body.has("position") ? c.body.get("position").getAsInt() : 0);
+            note.addProperty("createdAt", c.body.has("createdAt") ? c.body.get("createdAt").getAsLong() : now());
+            data.getAsJsonArray("notes").add(note);
+            return wrap("note", note);
+        });
+        route("PUT|DELETE", "notes/(\\d+)", true, c -> {
+            JsonObject note = null;
+            for (JsonObject n : myNotes(c, null)) {
+                if (n.get("uid").getAsString().equals(c.group(1))) {
+                    note = n;
+                }
+            }
+            if (note == null) {
+                return c.fail(404, "No such note.");
+            }
+            if (c.method.equals("DELETE")) {
+                data.getAsJsonArray("notes").remove(note);
+                return new JsonObject();
+            }
+            note.addProperty("content", c.string("content", ""));
+            return wrap("note", note);
+        });
+        route("GET", "notes", true, c -> {
+            String query = c.query.getOrDefault("query", "").toLowerCase(Locale.ROOT);
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject n : myNotes(c, null)) {
+                if (n.get("content").getAsString().toLowerCase(Locale.ROOT).contains(query)) {
+                    found.add(n);
+                }
+            }
+            int page = c.intQuery("page", 1);
+            int limit = c.intQuery("limit", 10);
+            JsonObject result = items(page(found, Math.max(0, (page - 1) * limit), limit));
+            result.addProperty("total", found.size());
+            return result;
+        });
+
+        // search
+        route("GET", "search-gw/search/[^/]+/([^/]+)", true, this::search);
+        route("GET", "search-gw/suggest/[^/]+", true, c -> {
+            String term = c.query.getOrDefault("term", "").toLowerCase(Locale.ROOT);
+            JsonArray suggestions = new JsonArray();
+            for (String type : new String[] {"courses", "lectures", "questions"}) {
+                for (JsonElement e : data.getAsJsonArray(type)) {
+                    String title = e.getAsJsonObject().get("title").getAsString();
+                    if (!term.isEmpty() && title.toLowerCase(Locale.ROOT).contains(term)
+                            && suggestions.size() < c.intQuery("s", 10)) {
+                        suggestions.add(title);
+                    }
+                }
+            }
+            return wrap("items", suggestions);
+        });
+        route("GET", "sc/quiz/answers", true, c -> {
+            List<String> ids = List.of(c.query.getOrDefault("ids", "").split(","));
+            List<JsonObject> states = new ArrayList<>();
+            for (JsonElement e : c.user.getAsJsonArray("answerStates")) {
+                if (ids.contains(e.getAsJsonObject().get("id").getAsString())) {
+                    states.add(e.getAsJsonObject());
+                }
+            }
+            return items(states);
+        });
+
+        // bookmarks
+        route("GET", "bookmark/lists", true, c -> {
+            List<JsonObject> lists = new ArrayList<>();
+            for (JsonObject list : myLists(c)) {
+                JsonObject summary = list.deepCopy();
+                summary.remove("items");
+                summary.remove("userUid");
+                summary.addProperty("count", list.getAsJsonArray("items").size());
+                lists.add(summary);
+            }
+            return items(lists);
+        });
+        route("POST", "bookmark/lists", true, c -> {
+            JsonObject list = new JsonObject();
+            list.addProperty("id", newId());
+            list.addProperty("userUid", uid(c));
+            list.addProperty("title", c.string("title", ""));
+            list.add("items", new JsonArray());
+            data.getAsJsonArray("bookmarkLists").add(list);
+            return publicList(c, list);
+        });
+        route("GET|PUT|DELETE", "bookmark/lists/(\\d+)", true, c -> {
+            JsonObject list = myList(c, c.group(1));
+            if (list == null) {
+                return c.fail(404, "No such bookmark list.");
+            }
+            if (c.method.equals("DELETE")) {
+                data.getAsJsonArray("bookmarkLists").remove(list);
+                return new JsonObject();
+            }
+            if (c.method.equals("PUT")) {
+                list.addProperty("title", c.string("title", list.get("title").getAsString()));
+            }
+            return publicList(c, list);
+        });
+        route("POST|PUT|DELETE", "bookmarked/([a-z]+)/(\\d+)/(\\d+)", true, c -> {
+            JsonObject list = myList(c, c.group(2));
+            if (list == null) {
+                return c.fail(404, "No such bookmark list.");
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("scope", c.group(1));
+            item.addProperty("id", Integer.parseInt(c.group(3)));
+            JsonArray items = list.getAsJsonArray("items");
+            items.remove(item);
+            if (!c.method.equals("DELETE")) {
+                items.add(item);
+            }
+            return publicList(c, list);
+        });
+        route("GET", "bookmarked/(courses|lectures|questions)", true, c -> items(bookmarked(c, c.group(1))));
+
+        // concept pages
+        route("GET", "catalogs", true, c -> {
+            List<JsonObject> catalogs = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray("conceptPages")) {
+                if (c.query.getOrDefault("type", "3").equals(e.getAsJsonObject().get("type").getAsString())) {
+                    catalogs.add(expand(c, e.getAsJsonObject()));
+                }
+            }
+            return items(catalogs);
+        });
+        route("GET", "sc/concept_page/categories/(\\d+)", true, c -> {
+            JsonObject catalog = find("conceptPages", "id", c.query.getOrDefault("catalog_id", ""));
+            JsonObject category = catalog == null ? null : findIn(catalog.getAsJsonArray("categories"), "id", c.group(1));
+            return category == null ? c.fail(404, "No such category.") : expand(c, category);
+        });
+        route("GET", "sc/performance/articles", true, c -> {
+            List<JsonObject> states = new ArrayList<>();
+            for (String id : c.query.getOrDefault("ids", "").split(",")) {
+                if (!id.isEmpty()) {
+                    states.add(learned(c, id));
+                }
+            }
+            return items(states);
+        });
+        route("PUT", "sc/performance/articles/(\\d+)", true, c -> {
+            JsonObject state = learned(c, c.group(1));
+            if (!state.has("userUid")) {
+                state.addProperty("userUid", uid(c));
+                data.getAsJsonArray("learned").add(state);
+            }
+            state.addProperty("learned", "1".equals(c.query.get("learned")));
+            state.addProperty("visited", true);
+            JsonObject shown = state.deepCopy();
+            shown.remove("userUid");
+            return items(List.of(shown));
+        });
+
+        // content languages, question of the day
+        route("GET|PUT|POST", "translations/languages", true, c -> {
+            String code = c.string("selected", c.string("code", c.query.get("code")));
+            if (code != null && !c.method.equals("GET")) {
+                c.user.addProperty("language", code);
+            }
+            JsonObject languages = new JsonObject();
+            languages.add("available", data.getAsJsonArray("contentLanguages"));
+            languages.addProperty("selected", c.user.get("language").getAsString());
+            return languages;
+        });
+        route("GET", "app/[^/]+/question-of-the-day\\.json", true, c -> expand(c, data.getAsJsonObject("qotd")));
+    }
+
+    private JsonObject login(Call c) {
+        String name = c.string("username", c.string("email", c.form.get("username")));
+        String password = c.string("password", c.form.get("password"));
+        JsonObject user = null;
+        for (JsonElement e : data.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (name != null && (name.equalsIgnoreCase(u.get("username").getAsString())
+                    || name.equalsIgnoreCase(u.get("email").getAsString()))) {
+                user = u;
+            }
+        }
+        if (user == null || password == null || !password.equals(user.get("password").getAsString())) {
+            return c.fail(401, "The e-mail address or the password is wrong.");
+        }
+        String token = UUID.randomUUID().toString();
+        synchronized (this) {
+            tokens.put(token, user.get("uId").getAsString());
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("token", token);
+        result.add("user", publicUser(user));
+        return result;
+    }
+
+    private JsonObject saveProgress(Call c) {
+        JsonArray entries = c.body.has("items") ? c.body.getAsJsonArray("items") : new JsonArray();
+        if (!c.body.has("items")) {
+            entries.add(c.body);
+        }
+        JsonObject progress = progressOf(c.user);
+        for (JsonElement e : entries) {
+            JsonObject entry = e.getAsJsonObject();
+            String luid = entry.has("lectureUId") ? entry.get("lectureUId").getAsString() : null;
+            if (luid == null || find("lectures", "uId", luid) == null) {
+                return c.fail(400, "Unknown lecture.");
+            }
+            JsonObject saved = new JsonObject();
+            saved.addProperty("second", entry.has("second") ? entry.get("second").getAsInt() : 0);
+            saved.addProperty("time", entry.has("time") ? entry.get("time").getAsLong() : now());
+            progress.add(luid, saved);
+        }
+        return wrap("progress", progress);
+    }
+
+    private JsonObject search(Call c) {
+        String type = c.group(1);
+        String term = c.query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        List<JsonObject> hits = new ArrayList<>();
+        String table = type.equals("course") ? "courses" : type.equals("lecture") ? "lectures"
+                : type.equals("question") ? "questions" : null;
+        if (table != null) {
+            for (JsonElement e : data.getAsJsonArray(table)) {
+                JsonObject o = e.getAsJsonObject();
+                if (!term.isEmpty() && matches(o, term)) {
+                    JsonObject source = table.equals("lectures") ? lectureJson(c, o)
+                            : table.equals("courses") ? courseJson(c, o) : o.deepCopy();
+                    if (table.equals("questions")) {
+                        source.remove("answers");
+                    }
+                    hits.add(hit(o.get("id").getAsString(), type, source));
+                }
+            }
+        } else if (type.equals("review")) {
+            for (JsonElement cat : data.getAsJsonArray("conceptPages")) {
+                for (JsonElement sub : cat.getAsJsonObject().getAsJsonArray("categories")) {
+                    for (JsonElement a : sub.getAsJsonObject().getAsJsonArray("articles")) {
+                        if (!term.isEmpty() && matches(a.getAsJsonObject(), term)) {
+                            hits.add(hit(a.getAsJsonObject().get("id").getAsString(), type, expand(c, a.getAsJsonObject())));
+                        }
+                    }
+                }
+            }
+        }
+        JsonObject inner = new JsonObject();
+        inner.addProperty("total", hits.size());
+        JsonArray page = new JsonArray();
+        page(hits, c.intQuery("f", 0), c.intQuery("s", 10)).forEach(page::add);
+        inner.add("hits", page);
+        return wrap("hits", inner);
+    }
+
+    // ---------------------------------------------------------------- data helpers
+
+    private JsonObject publicUser(JsonObject user) {
+        JsonObject shown = user.deepCopy();
+        shown.remove("password");
+        shown.remove("answerStates");
+        shown.remove("progress");
+        return shown;
+    }
+
+    private boolean owns(JsonObject user, JsonObject course) {
+        return user.getAsJsonArray("courses").contains(course.get("uId"));
+    }
+
+    private List<JsonObject> userCourses(Call c) {
+        List<JsonObject> courses = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("courses")) {
+            if (owns(c.user, e.getAsJsonObject())) {
+                courses.add(courseJson(c, e.getAsJsonObject()));
+            }
+        }
+        return courses;
+    }
+
+    /** A course as sent: its seed fields, the caller's bookmark flag and watched share. */
+    private JsonObject courseJson(Call c, JsonObject course) {
+        JsonObject shown = expand(c, course);
+        shown.remove("lectures");
+        shown.addProperty("bookmarked", isBookmarked(c, "courses", course.get("id").getAsString()));
+        JsonArray lectureIds = course.getAsJsonArray("lectures");
+        int watched = 0;
+        for (JsonElement id : lectureIds) {
+            JsonObject lecture = find("lectures", "id", id.getAsString());
+            if (progressOf(c.user).has(lecture.get("uId").getAsString())) {
+                watched++;
+            }
+        }
+        shown.addProperty("lecturesCount", lectureIds.size());
+        shown.addProperty("progress", lectureIds.size() == 0 ? 0 : watched * 100 / lectureIds.size());
+        return shown;
+    }
+
+    /** A lecture as sent: seed fields with the server's base, its questions and the caller's state. */
+    private JsonObject lectureJson(Call c, JsonObject lecture) {
+        JsonObject shown = expand(c, lecture);
+        String id = lecture.get("id").getAsString();
+        JsonArray questions = new JsonArray();
+        for (JsonObject q : filter("questions", "lectureId", id)) {
+            JsonObject popup = new JsonObject();
+            popup.add("questionId", q.get("questionId"));
+            popup.add("time", q.get("time"));
+            questions.add(popup);
+        }
+        shown.add("questions", questions);
+        shown.addProperty("bookmarked", isBookmarked(c, "lectures", id));
+        JsonObject progress = progressOf(c.user).getAsJsonObject(lecture.get("uId").getAsString());
+        shown.addProperty("progress", progress == null ? 0 : progress.get("second").getAsInt());
+        return shown;
+    }
+
+    /** The latest progress of the caller, within one course when given: a resume point. */
+    private JsonObject lastPosition(Call c, JsonObject course) {
+        JsonObject best = null;
+        long bestTime = -1;
+        for (Map.Entry<String, JsonElement> e : progressOf(c.user).entrySet()) {
+            JsonObject lecture = find("lectures", "uId", e.getKey());
+            long time = e.getValue().getAsJsonObject().get("time").getAsLong();
+            if (lecture != null && time > bestTime
+                    && (course == null || lecture.get("courseUId").equals(course.get("uId")))) {
+                bestTime = time;
+                best = new JsonObject();
+                best.addProperty("id", e.getKey());
+                best.add("title", lecture.get("title"));
+                best.add("normalizedTitle", lecture.get("normalizedTitle"));
+                best.add("productId", lecture.get("productId"));
+                best.add("seconds", e.getValue().getAsJsonObject().get("second"));
+                best.addProperty("time", time);
+            }
+        }
+        return best == null ? new JsonObject() : best;
+    }
+
+    private JsonObject progressOf(JsonObject user) {
+        if (!user.has("progress")) {
+            user.add("progress", new JsonObject());
+        }
+        return user.getAsJsonObject("progress");
+    }
+
+    private List<JsonObject> myNotes(Call c, String lectureId) {
+        List<JsonObject> notes = new ArrayList<>();
+        for (JsonObject n : filter("notes", "userUid", uid(c))) {
+            if (lectureId == null || n.get("lectureId").getAsString().equals(lectureId)) {
+                notes.add(n);
+            }
+        }
+        return notes;
+    }
+
+    private JsonObject newComment(Call c, int lectureId) {
+        JsonObject comment = new JsonObject();
+        comment.addProperty("uid", newId());
+        comment.addProperty("lectureId", lectureId);
+        comment.addProperty("authorUid", uid(c));
+        comment.add("authorNames", c.user.get("name"));
+        comment.addProperty("content", c.string("content", ""));
+        comment.addProperty("createdAt", c.body.has("createdAt") ? c.body.get("createdAt").getAsLong() : now());
+        comment.add("replies", new JsonArray());
+        return comment;
+    }
+
+    private JsonObject findComment(String uid) {
+        return findComment(data.getAsJsonArray("comments"), uid);
+    }
+
+    private JsonObject findComment(JsonArray comments, String uid) {
+        for (JsonElement e : comments) {
+            JsonObject comment = e.getAsJsonObject();
+            if (comment.get("uid").getAsString().equals(uid)) {
+                return comment;
+            }
+            JsonObject reply = findComment(comment.getAsJsonArray("replies"), uid);
+            if (reply != null) {
+                return reply;
+            }
+        }
+        return null;
+    }
+
+    private void removeComment(JsonArray comments, JsonObject comment) {
+        if (!comments.remove(comment)) {
+            for (JsonElement e : comments) {
+                removeComment(e.getAsJsonObject().getAsJsonArray("replies"), comment);
+            }
+        }
+    }
+
+    private List<JsonObject> myLists(Call c) {
+        return filter("bookmarkLists", "userUid", uid(c));
+    }
+
+    private JsonObject myList(Call c, String id) {
+        for (JsonObject list : myLists(c)) {
+            if (list.get("id").getAsString().equals(id)) {
+                return list;
+            }
+        }
+        return null;
+    }
+
+    /** A bookmark list with its items resolved to lectures, courses and questions. */
+    private JsonObject publicList(Call c, JsonObject list) {
+        JsonObject shown = list.deepCopy();
+        shown.remove("userUid");
+        JsonArray items = new JsonArray();
+        for (JsonElement e : list.getAsJsonArray("items")) {
+            JsonObject ref = e.getAsJsonObject();
+            JsonObject item = item(c, ref.get("scope").getAsString(), ref.get("id").getAsString());
+            if (item != null) {
+                items.add(item);
+            }
+        }
+        shown.add("items", items);
+        return shown;
+    }
+
+    private List<JsonObject> bookmarked(Call c, String scope) {
+        List<JsonObject> found = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject list : myLists(c)) {
+            for (JsonElement e : list.getAsJsonArray("items")) {
+                JsonObject ref = e.getAsJsonObject();
+                String id = ref.get("id").getAsString();
+                if (ref.get("scope").getAsString().equals(scope) && !seen.contains(id)) {
+                    seen.add(id);
+                    JsonObject item = item(c, scope, id);
+                    if (item != null) {
+                        found.add(item);
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    private boolean isBookmarked(Call c, String scope, String id) {
+        for (JsonObject list : myLists(c)) {
+            for (JsonElement e : list.getAsJsonArray("items")) {
+                JsonObject ref = e.getAsJsonObject();
+                if (ref.get("scope").getAsString().equals(scope) && ref.get("id").getAsString().equals(id)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A bookmarked item: id, type, title, normalizedTitle (and image). */
+    private JsonObject item(Call c, String scope, String id) {
+        String table = scope.equals("courses") ? "courses" : scope.equals("lectures") ? "lectures" : "questions";
+        JsonObject source = find(table, "id", id);
+        if (source == null) {
+            return null;
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("id", Integer.parseInt(id));
+        item.addProperty("type", table.substring(0, table.length() - 1));
+        item.add("title", source.get("title"));
+        if (source.has("normalizedTitle")) {
+            item.add("normalizedTitle", source.get("normalizedTitle"));
+        }
+        if (source.has("imageURL") || source.has("image")) {
+            item.addProperty("logo", expandText(c, (source.has("imageURL") ? source.get("imageURL") : source.get("image")).getAsString()));
+        }
+        return item;
+    }
+
+    private JsonObject learned(Call c, String articleId) {
+        for (JsonObject state : filter("learned", "userUid", uid(c))) {
+            if (state.get("id").getAsString().equals(articleId)) {
+                return state;
+            }
+        }
+        JsonObject state = new JsonObject();
+        state.addProperty("id", Integer.parseInt(articleId));
+        state.addProperty("learned", false);
+        return state;
+    }
+
+    private static boolean matches(JsonObject o, String term) {
+        for (String field : new String[] {"title", "description", "normalizedTitle"}) {
+            if (o.has(field) && o.get(field).getAsString().toLowerCase(Locale.ROOT).contains(term)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject hit(String id, String type, JsonObject source) {
+        JsonObject hit = new JsonObject();
+        hit.addProperty("id", id);
+        hit.addProperty("type", type);
+        hit.add("source", source);
+        return hit;
+    }
+
+    private JsonObject find(String table, String field, String value) {
+        return findIn(data.getAsJsonArray(table), field, value);
+    }
+
+    private static JsonObject findIn(JsonArray array, String field, String value) {
+        for (JsonElement e : array) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(field) && o.get(field).getAsString().equals(value)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    private List<JsonObject> filter(String table, String field, String value) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray(table)) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(field) && o.get(field).getAsString().equals(value)) {
+                found.add(o);
+            }
+        }
+        return found;
+    }
+
+    private static <T> List<T> page(List<T> list, int from, int size) {
+        return list.subList(Math.min(from, list.size()), Math.min(from + Math.max(size, 0), list.size()));
+    }
+
+    private static JsonObject items(List<JsonObject> list) {
+        JsonArray array = new JsonArray();
+        list.forEach(array::add);
+        return wrap("items", array);
+    }
+
+    private static JsonObject wrap(String key, JsonElement value) {
+        JsonObject o = new JsonObject();
+        o.add(key, value);
+        return o;
+    }
+
+    private List<JsonObject> expand(Call c, List<JsonObject> list) {
+        List<JsonObject> shown = new ArrayList<>();
+        list.forEach(o -> shown.add(expand(c, o)));
+        return shown;
+    }
+
+    /** A copy with "{base}" replaced by the server's base URL. */
+    private JsonObject expand(Call c, JsonObject o) {
+        return JsonParser.parseString(expandText(c, o.toString())).getAsJsonObject();
+    }
+
+    private String expandText(Call c, String text) {
+        return text.replace("{base}", getBaseUrl());
+    }
+
+    private static String uid(Call c) {
+        return c.user.get("uId").getAsString();
+    }
+
+    private synchronized int newId() {
+        return nextId++;
+    }
+
+    private static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    private static JsonObject loadSeed() throws IOException {
+        String configured = System.getProperty(SEED_PROPERTY);
+        Path path = Paths.get(configured != null ? configured : "stubs/server/seed.json");
+        if (Files.exists(path)) {
+            try (Reader reader = Files.newBufferedReader(path, StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(reader).getAsJsonObject();
+            }
+        }
+        InputStream in = StubServer.class.getResourceAsStream("/seed.json");
+        if (in == null) {
+            throw new IOException("seed.json not found at " + path.toAbsolutePath() + " nor on the classpath");
+        }
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    // ---------------------------------------------------------------- HTTP plumbing
+
+    private interface Handler {
+        JsonObject handle(Call call);
+    }
+
+    private static final class Route {
+        final List<String> methods;
+        final Pattern pattern;
+        final boolean needsToken;
+        final Handler handler;
+
+        Route(String methods, String pattern, boolean needsToken, Handler handler) {
+            this.methods = List.of(methods.split("\\|"));
+            this.pattern = Pattern.compile(pattern);
+            this.needsToken = needsToken;
+            this.handler = handler;
+        }
+    }
+
+    private void route(String methods, String pattern, boolean needsToken, Handler handler) {
+        routes.add(new Route(methods, pattern, needsToken, handler));
+    }
+
+    /** One request: method, path groups, query, JSON or form body, and the caller. */
+    private static final class Call {
+        String method;
+        Matcher matcher;
+        Map<String, String> query;
+        Map<String, String> form = new HashMap<>();
+        JsonObject body = new JsonObject();
+        String token;
+        JsonObject user;
+        int status = 200;
+
+        String group(int i) {
+            return matcher.group(i);
+        }
+
+        String string(String key, String fallback) {
+            return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : fallback;
+        }
+
+        int intQuery(String key, int fallback) {
+            try {
+                return Integer.parseInt(query.get(key));
+            } catch (NumberFormatException e) {
+                return fallback;
+            }
+        }
+
+        JsonObject fail(int code, String message) {
+            status = code;
+            return wrap("message", new com.google.gson.JsonPrimitive(message));
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getRawPath();
+            if (path.startsWith("/media/")) {
+                serveMedia(exchange, path.substring("/media/".length()));
+                return;
+            }
+            Matcher api = API_PATH.matcher(path);
+            if (!api.matches()) {
+                send(exchange, 404, wrap("message", new com.google.gson.JsonPrimitive("Not found.")));
+                return;
+            }
+            String endpoint = URLDecoder.decode(api.group(3), "UTF-8");
+            Call call = new Call();
+            call.method = exchange.getRequestMethod();
+            call.query = parseQuery(exchange.getRequestURI().getRawQuery());
+            readBody(exchange, call);
+            boolean pathKnown = false;
+            for (Route route : routes) {
+                Matcher m = route.pattern.matcher(endpoint);
+                if (!m.matches()) {
+                    continue;
+                }
+                pathKnown = true;
+                if (!route.methods.contains(call.method)) {
+                    continue;
+                }
+                call.matcher = m;
+                if (route.needsToken && !authenticate(exchange, call)) {
+                    send(exchange, 401, wrap("message", new com.google.gson.JsonPrimitive("Please log in.")));
+                    return;
+                }
+                JsonObject result;
+                synchronized (this) {
+                    result = route.handler.handle(call);
+                }
+                send(exchange, call.status, result);
+                return;
+            }
+            send(exchange, pathKnown ? 405 : 404,
+                    wrap("message", new com.google.gson.JsonPrimitive(pathKnown ? "Method not allowed." : "Not found.")));
+        } catch (RuntimeException e) {
+            send(exchange, 500, wrap("message", new com.google.gson.JsonPrimitive(String.valueOf(e))));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private boolean authenticate(HttpExchange exchange, Call call) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header == null || !header.startsWith("Bearer ")) {
+            return false;
+        }
+        call.token = header.substring("Bearer ".length()).trim();
+        String uid;
+        synchronized (this) {
+            uid = tokens.get(call.token);
+        }
+        call.user = uid == null ? null : find("users", "uId", uid);
+        return call.user != null;
+    }
+
+    private static void readBody(HttpExchange exchange, Call call) throws IOException {
+        byte[] bytes = readAll(exchange.getRequestBody());
+        if (bytes.length == 0) {
+            return;
+        }
+        String text = new String(bytes, StandardCharsets.UTF_8);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            call.form = parseQuery(text);
+            return;
+        }
+        JsonElement parsed = JsonParser.parseString(text);
+        if (parsed.isJsonObject()) {
+            call.body = parsed.getAsJsonObject();
+        } else if (parsed.isJsonArray()) {
+            call.body.add("items", parsed);
+        }
+    }
+
+    private static Map<String, String> parseQuery(String raw) throws IOException {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return query;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            query.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+        return query;
+    }
+
+    private void serveMedia(HttpExchange exchange, String name) throws IOException {
+        byte[] bytes;
+        String type;
+        if (!data.toString().contains("{base}media/" + name + "\"")) {
+            send(exchange, 404, wrap("message", new com.google.gson.JsonPrimitive("No such file.")));
+            return;
+        } else if (name.endsWith(".png")) {
+            bytes = PNG;
+            type = "image/png";
+        } else if (name.endsWith(".vtt")) {
+            bytes = "WEBVTT\n\n00:00:01.000 --> 00:00:04.000\nSample caption\n".getBytes(StandardCharsets.UTF_8);
+            type = "text/vtt";
+        } else if (name.endsWith(".mp4")) {
+            bytes = fakeVideo(name);
+            type = "video/mp4";
+        } else {
+            bytes = ("%PDF-1.1\n% " + name + "\n%%EOF\n").getBytes(StandardCharsets.UTF_8);
+            type = "application/pdf";
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Small stand-in bytes for a video: an MP4 "ftyp" box, then filler. Not playable. */
+    private static byte[] fakeVideo(String name) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] ftyp = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
+        out.write(ftyp, 0, ftyp.length);
+        byte[] filler = name.getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < 64; i++) {
+            out.write(filler, 0, filler.length);
+        }
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
+        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        for (int n; (n = in.read(chunk)) != -1; ) {
+            buffer.write(chunk, 0, n);
+        }
+        return buffer.toByteArray();
+    }
+}
