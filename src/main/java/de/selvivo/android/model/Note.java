@@ -1,0 +1,65 @@
+package de.selvivo.android.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * The user's note on a lecture, at a position (seconds) in its video. `id` is the local key (the
+ * server's id, or a negative one for notes written on the device); `uid` is the server's id, 0
+ * until the note is synchronized.
+ */
+public class Note extends RealmObject {
+
+    @PrimaryKey
+    private int id = LocalIds.next();
+    private int uid;
+    private String content;
+    private long createdAt;
+    private int position;
+    @SerializedName("synchronized")
+    private boolean synchronized_;
+    private boolean forDeletion;
+
+    public static Note getNote(Realm realm, Integer id) {
+        return realm.where(Note.class).equalTo("id", id).findFirst();
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getUid() {
+        return uid;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setCreatedAt(long createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public void setSynchronized(boolean value) {
+        this.synchronized_ = value;
+    }
+
+    public boolean getForDeletion() {
+        return forDeletion;
+    }
+
+    public void setForDeletion(boolean forDeletion) {
+        this.forDeletion = forDeletion;
+    }
+}
