@@ -174,7 +174,9 @@ public class StubServer {
         route("GET", "lectures/(?:l_)?(\\d+)/notes", true, c -> items(myNotes(c, c.group(1))));
         route("POST", "lectures/(?:l_)?(\\d+)/notes", true, c -> {
             JsonObject note = new JsonObject();
-            note.addProperty("uid", newId());
+            int id = newId();
+            note.addProperty("id", id);
+            note.addProperty("uid", id);
             note.addProperty("lectureId", Integer.parseInt(c.group(1)));
             note.addProperty("userUid", uid(c));
             note.addProperty("content", c.string("content", ""));
@@ -223,7 +225,7 @@ public class StubServer {
             for (String type : new String[] {"courses", "lectures", "questions"}) {
                 for (JsonElement e : data.getAsJsonArray(type)) {
                     String title = e.getAsJsonObject().get("title").getAsString();
-                    if (!term.isEmpty() && title.toLowerCase(Locale.ROOT).contains(term)
+                    if (!term.isEmpty() && (" " + title.toLowerCase(Locale.ROOT)).contains(" " + term)
                             && suggestions.size() < c.intQuery("s", 10)) {
                         suggestions.add(title);
                     }
@@ -313,7 +315,9 @@ public class StubServer {
             List<JsonObject> states = new ArrayList<>();
             for (String id : c.query.getOrDefault("ids", "").split(",")) {
                 if (!id.isEmpty()) {
-                    states.add(learned(c, id));
+                    JsonObject shown = learned(c, id).deepCopy();
+                    shown.remove("userUid");
+                    states.add(shown);
                 }
             }
             return items(states);
@@ -399,12 +403,7 @@ public class StubServer {
             for (JsonElement e : data.getAsJsonArray(table)) {
                 JsonObject o = e.getAsJsonObject();
                 if (!term.isEmpty() && matches(o, term)) {
-                    JsonObject source = table.equals("lectures") ? lectureJson(c, o)
-                            : table.equals("courses") ? courseJson(c, o) : o.deepCopy();
-                    if (table.equals("questions")) {
-                        source.remove("answers");
-                    }
-                    hits.add(hit(o.get("id").getAsString(), type, source));
+                    hits.add(hit(o.get("id").getAsString(), type, searchSource(c, table, o)));
                 }
             }
         } else if (type.equals("review")) {
@@ -431,6 +430,8 @@ public class StubServer {
     private JsonObject publicUser(JsonObject user) {
         JsonObject shown = user.deepCopy();
         shown.remove("password");
+        shown.remove("courses");
+        shown.addProperty("hasActiveContent", user.getAsJsonArray("courses").size() > 0);
         shown.remove("answerStates");
         shown.remove("progress");
         return shown;
@@ -450,10 +451,11 @@ public class StubServer {
         return courses;
     }
 
-    /** A course as sent: its seed fields, the caller's bookmark flag and watched share. */
+    /** A course as sent: its seed fields, whether the caller owns it, bookmark flag and watched share. */
     private JsonObject courseJson(Call c, JsonObject course) {
         JsonObject shown = expand(c, course);
         shown.remove("lectures");
+        shown.addProperty("owned", owns(c.user, course));
         shown.addProperty("bookmarked", isBookmarked(c, "courses", course.get("id").getAsString()));
         JsonArray lectureIds = course.getAsJsonArray("lectures");
         int watched = 0;
@@ -463,9 +465,19 @@ public class StubServer {
                 watched++;
             }
         }
-        shown.addProperty("lecturesCount", lectureIds.size());
-        shown.addProperty("progress", lectureIds.size() == 0 ? 0 : watched * 100 / lectureIds.size());
+        shown.add("progress", videoProgress(lectureIds.size() == 0 ? 0 : watched * 100 / lectureIds.size()));
+        JsonObject details = new JsonObject();
+        details.addProperty("lecturesCount", lectureIds.size());
+        details.add("lecturesDuration", course.get("duration"));
+        shown.add("courseDetails", details);
         return shown;
+    }
+
+    /** A Progress object: {"video": {"percent": p}}. */
+    private static JsonObject videoProgress(int percent) {
+        JsonObject part = new JsonObject();
+        part.addProperty("percent", percent);
+        return wrap("video", part);
     }
 
     /** A lecture as sent: seed fields with the server's base, its questions and the caller's state. */
@@ -481,8 +493,12 @@ public class StubServer {
         }
         shown.add("questions", questions);
         shown.addProperty("bookmarked", isBookmarked(c, "lectures", id));
+        JsonObject course = find("courses", "uId", lecture.get("courseUId").getAsString());
+        shown.addProperty("owned", course != null && owns(c.user, course));
         JsonObject progress = progressOf(c.user).getAsJsonObject(lecture.get("uId").getAsString());
-        shown.addProperty("progress", progress == null ? 0 : progress.get("second").getAsInt());
+        int duration = Math.max(1, lecture.get("duration").getAsInt() / 1000);
+        shown.add("progress", videoProgress(progress == null ? 0
+                : Math.min(100, progress.get("second").getAsInt() * 100 / duration)));
         return shown;
     }
 
@@ -527,7 +543,9 @@ public class StubServer {
 
     private JsonObject newComment(Call c, int lectureId) {
         JsonObject comment = new JsonObject();
-        comment.addProperty("uid", newId());
+        int id = newId();
+        comment.addProperty("id", id);
+        comment.addProperty("uid", id);
         comment.addProperty("lectureId", lectureId);
         comment.addProperty("authorUid", uid(c));
         comment.add("authorNames", c.user.get("name"));
@@ -653,6 +671,29 @@ public class StubServer {
         state.addProperty("id", Integer.parseInt(articleId));
         state.addProperty("learned", false);
         return state;
+    }
+
+    /** The "source" of a search hit: what a result row shows. Durations in seconds. */
+    private JsonObject searchSource(Call c, String table, JsonObject o) {
+        JsonObject source = new JsonObject();
+        source.add("title", o.get("title"));
+        if (table.equals("questions")) {
+            source.add("lockLevel", o.get("lockLevel"));
+            return source;
+        }
+        source.add("normalizedTitle", o.get("normalizedTitle"));
+        source.addProperty("bookmarked", isBookmarked(c, table, o.get("id").getAsString()));
+        if (table.equals("lectures")) {
+            source.addProperty("imageUrl", expandText(c, o.get("image").getAsString()));
+            source.addProperty("duration", o.get("duration").getAsInt() / 1000);
+            source.addProperty("state", o.get("accessible").getAsBoolean() ? "f" : "p");
+        } else {
+            source.add("description", o.get("description"));
+            source.addProperty("imageUrl", expandText(c, o.get("imageURL").getAsString()));
+            source.add("lecturesDuration", o.get("duration"));
+            source.addProperty("lecturesCount", o.getAsJsonArray("lectures").size());
+        }
+        return source;
     }
 
     private static boolean matches(JsonObject o, String term) {
@@ -876,14 +917,14 @@ public class StubServer {
         return call.user != null;
     }
 
+    /** A JSON object (an array becomes "items") or, for any other text, form fields. */
     private static void readBody(HttpExchange exchange, Call call) throws IOException {
         byte[] bytes = readAll(exchange.getRequestBody());
         if (bytes.length == 0) {
             return;
         }
-        String text = new String(bytes, StandardCharsets.UTF_8);
-        String type = exchange.getRequestHeaders().getFirst("Content-Type");
-        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+        String text = new String(bytes, StandardCharsets.UTF_8).trim();
+        if (!text.startsWith("{") && !text.startsWith("[")) {
             call.form = parseQuery(text);
             return;
         }
