@@ -707,9 +707,9 @@ public class StubServer {
 
     private static JsonObject hit(String id, String type, JsonObject source) {
         JsonObject hit = new JsonObject();
-        hit.addProperty("id", id);
-        hit.addProperty("type", type);
-        hit.add("source", source);
+        hit.addProperty("_id", id);
+        hit.addProperty("_type", type);
+        hit.add("_source", source);
         return hit;
     }
 
