@@ -119,6 +119,55 @@ public class StubServer {
             return course == null ? c.fail(404, "No such course.") : lastPosition(c, course);
         });
         route("GET", "player/last-position\\.json", true, c -> lastPosition(c, null));
+        route("GET", "course/([^/]+)/relation\\.json", true, c -> {
+            JsonObject course = find("courses", "uId", c.group(1));
+            if (course == null) {
+                return c.fail(404, "No such course.");
+            }
+            JsonObject relation = new JsonObject();
+            relation.addProperty("uId", course.get("uId").getAsString());
+            relation.addProperty("owned", owns(c.user, course));
+            relation.addProperty("trialMode", false);
+            relation.add("relation", relationOf(c, course));
+            return relation;
+        });
+        route("GET", "lectures/filesizes\\.json", true, c -> {
+            List<JsonObject> sizes = new ArrayList<>();
+            for (JsonObject lecture : filter("lectures", "courseUId", c.query.getOrDefault("course", ""))) {
+                JsonObject size = new JsonObject();
+                size.add("uId", lecture.get("uId"));
+                // about 1 MB per video minute
+                size.addProperty("fileSize", lecture.get("duration").getAsLong() / 60000 * 1048576L);
+                sizes.add(size);
+            }
+            return items(sizes);
+        });
+        route("POST", "lectures/verify\\.json", true, c -> {
+            List<JsonObject> verified = new ArrayList<>();
+            for (JsonElement id : c.body.has("lectures") ? c.body.getAsJsonArray("lectures") : new JsonArray()) {
+                JsonObject lecture = find("lectures", "uId", id.getAsString());
+                JsonObject course = lecture == null ? null : find("courses", "uId", lecture.get("courseUId").getAsString());
+                JsonObject entry = new JsonObject();
+                entry.add("uId", id);
+                entry.addProperty("accessible", course != null && owns(c.user, course));
+                verified.add(entry);
+            }
+            return items(verified);
+        });
+        route("GET", "items", true, c -> items(courseItems(c)));
+        route("GET", "institution/catalogs/last-activity", true, c -> items(courseItems(c)));
+        route("GET", "user-assignments/[^/]+", true, c -> {
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray("assignments")) {
+                JsonObject assignment = e.getAsJsonObject();
+                JsonObject lecture = find("lectures", "id", assignment.get("lectureId").getAsString());
+                JsonObject course = lecture == null ? null : find("courses", "uId", lecture.get("courseUId").getAsString());
+                if (course != null && owns(c.user, course)) {
+                    mine.add(assignment);
+                }
+            }
+            return items(mine);
+        });
         route("POST|PUT", "player/progress", true, this::saveProgress);
 
         // lecture and its fan-out
@@ -451,6 +500,35 @@ public class StubServer {
         return courses;
     }
 
+    /** The relation the app stores with a course: {"relation": "OWNED"} or {"relation": null}. */
+    private JsonObject relationOf(Call c, JsonObject course) {
+        JsonObject relation = new JsonObject();
+        if (owns(c.user, course)) {
+            relation.addProperty("relation", "OWNED");
+        } else {
+            relation.add("relation", com.google.gson.JsonNull.INSTANCE);
+        }
+        return relation;
+    }
+
+    /** The caller's courses as content-list entries (type "course") with their watched share. */
+    private List<JsonObject> courseItems(Call c) {
+        List<JsonObject> entries = new ArrayList<>();
+        for (JsonObject course : userCourses(c)) {
+            JsonObject item = new JsonObject();
+            item.add("id", course.get("id"));
+            item.addProperty("type", "course");
+            item.add("title", course.get("title"));
+            item.add("normalizedTitle", course.get("normalizedTitle"));
+            item.addProperty("formattedSubline",
+                    course.getAsJsonObject("courseDetails").get("lecturesCount").getAsInt() + " lectures");
+            item.add("logo", course.get("imageURL"));
+            item.add("progress", course.get("progress"));
+            entries.add(item);
+        }
+        return entries;
+    }
+
     /** A course as sent: its seed fields, whether the caller owns it, bookmark flag and watched share. */
     private JsonObject courseJson(Call c, JsonObject course) {
         JsonObject shown = expand(c, course);
@@ -470,6 +548,7 @@ public class StubServer {
         details.addProperty("lecturesCount", lectureIds.size());
         details.add("lecturesDuration", course.get("duration"));
         shown.add("courseDetails", details);
+        shown.add("relation", relationOf(c, course));
         return shown;
     }
 

@@ -38,6 +38,10 @@ public class Comment extends RealmObject {
         return uid;
     }
 
+    public void setUid(int uid) {
+        this.uid = uid;
+    }
+
     public String getContent() {
         return content;
     }

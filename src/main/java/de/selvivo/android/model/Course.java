@@ -280,6 +280,10 @@ public class Course extends RealmObject {
         return resumeLecture;
     }
 
+    public void setResumeLecture(ResumeLecture resumeLecture) {
+        this.resumeLecture = resumeLecture;
+    }
+
     public Progress getProgress() {
         return progress;
     }
@@ -290,6 +294,10 @@ public class Course extends RealmObject {
 
     public ResponseStatusCode getRequestStatusCode() {
         return requestStatusCode;
+    }
+
+    public void setRequestStatusCode(ResponseStatusCode requestStatusCode) {
+        this.requestStatusCode = requestStatusCode;
     }
 
     public CharSequence getFormattedSublineTextVideo(Context context) {

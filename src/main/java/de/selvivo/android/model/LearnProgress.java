@@ -18,6 +18,18 @@ public class LearnProgress extends RealmObject {
         this.lectureUId = lectureUId;
     }
 
+    public String getLectureUId() {
+        return lectureUId;
+    }
+
+    public int getSecond() {
+        return second;
+    }
+
+    public int getTime() {
+        return time;
+    }
+
     public void setSecond(int second) {
         this.second = second;
     }

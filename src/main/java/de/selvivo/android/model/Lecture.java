@@ -121,6 +121,10 @@ public class Lecture extends RealmObject {
         return fileSize;
     }
 
+    public void setFileSize(long fileSize) {
+        this.fileSize = fileSize;
+    }
+
     public boolean isAccessible() {
         return accessible;
     }
@@ -143,6 +147,10 @@ public class Lecture extends RealmObject {
 
     public DownloadState getDownloadState() {
         return DownloadState.of(downloadState);
+    }
+
+    public void setDownloadState(DownloadState state) {
+        this.downloadState = state.getDownloadStateCode();
     }
 
     public boolean isDownloaded() {

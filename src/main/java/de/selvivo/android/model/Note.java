@@ -35,6 +35,18 @@ public class Note extends RealmObject {
         return uid;
     }
 
+    public void setUid(int uid) {
+        this.uid = uid;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public boolean getSynchronized() {
+        return synchronized_;
+    }
+
     public String getContent() {
         return content;
     }

@@ -11,6 +11,7 @@ import com.android.volley.RequestQueue;
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.config.WSConfig;
 import de.selvivo.android.service.ServiceUrls;
+import de.selvivo.android.service.api.events.QotdResultEvent;
 import de.selvivo.android.service.api.events.SearchTermSuggestionsResultEvent;
 import de.selvivo.android.service.api.events.UserActiveMedicineSubscriptionEvent;
 import de.selvivo.android.utils.AppSharedPreferences;
@@ -33,6 +34,10 @@ public class ApiService extends IntentService {
 
     private static final String ACTION_USER_TRIAL = "de.selvivo.android.service.api.action.USER_TRIAL";
     private static final String ACTION_SEARCH_TERM_SUGGESTIONS = "de.selvivo.android.service.api.action.SEARCH_TERM_SUGGESTIONS";
+    private static final String ACTION_QOTD = "de.selvivo.android.service.api.action.QOTD";
+    private static final String ACTION_SUBSCRIPTION_CONFIGURATIONS =
+            "de.selvivo.android.service.api.action.SUBSCRIPTION_CONFIGURATIONS";
+    private static final String SUBSCRIPTION_CONFIGURATIONS = "subscription_configurations";
     private static final String EXTRA_TERM = "term";
     private static final String EXTRA_SIZE = "size";
 
@@ -69,6 +74,19 @@ public class ApiService extends IntentService {
                 .putExtra(EXTRA_SIZE, size));
     }
 
+    /**
+     * Posts the question of the day as QotdResultEvent (with a null QOTD when there is none or the
+     * call failed).
+     */
+    public static void startActionGetQotd(Context context) {
+        context.startService(new Intent(context, ApiService.class).setAction(ACTION_QOTD));
+    }
+
+    /** Fetches the subscription configurations and stores them for the subscription screens. */
+    public static void startSubscriptionConfigurationsAction(Context context) {
+        context.startService(new Intent(context, ApiService.class).setAction(ACTION_SUBSCRIPTION_CONFIGURATIONS));
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -92,6 +110,12 @@ public class ApiService extends IntentService {
             case ACTION_SEARCH_TERM_SUGGESTIONS:
                 handleActionSearchTermSuggestions(intent.getStringExtra(EXTRA_TERM),
                         intent.getIntExtra(EXTRA_SIZE, 10));
+                break;
+            case ACTION_QOTD:
+                handleActionGetQotd();
+                break;
+            case ACTION_SUBSCRIPTION_CONFIGURATIONS:
+                handleActionSubscriptionConfigurations();
                 break;
             default:
                 Log.w(TAG, "Unknown action " + intent.getAction());
@@ -127,5 +151,26 @@ public class ApiService extends IntentService {
                     EventBus.getDefault().post(new SearchTermSuggestionsResultEvent(suggestions));
                 },
                 error -> Log.e(TAG, "Error getting search suggestions: " + error)));
+    }
+
+    private void handleActionGetQotd() {
+        requestQueue.add(new AuthRequest(Request.Method.GET,
+                WSConfig.getQOTDUri(application, preferences.getUserUid()), null,
+                response -> {
+                    String url = response.optString("url", null);
+                    EventBus.getDefault().post(new QotdResultEvent(
+                            url == null || url.isEmpty() ? null : new QotdResultEvent.QOTD(url)));
+                },
+                error -> {
+                    Log.e(TAG, "Error getting the question of the day: " + error);
+                    EventBus.getDefault().post(new QotdResultEvent(null));
+                }));
+    }
+
+    private void handleActionSubscriptionConfigurations() {
+        requestQueue.add(new AuthRequest(Request.Method.GET,
+                WSConfig.getSubscriptionConfigurations(application), null,
+                response -> preferences.writePreference(SUBSCRIPTION_CONFIGURATIONS, response.toString()),
+                error -> Log.e(TAG, "Error getting the subscription configurations: " + error)));
     }
 }
