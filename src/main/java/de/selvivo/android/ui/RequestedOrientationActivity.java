@@ -103,6 +103,24 @@ public abstract class RequestedOrientationActivity extends AppCompatActivity {
         Lingver.getInstance ().setLocale (this, preferences.getDeviceLanguage ());
     }
 
+    @Override
+    protected void onPostResume () {
+        super.onPostResume ();
+        // The screen receives the sticky handlers below while it is shown. This runs after the
+        // subclass's onResume, so a subclass that registers itself there is left as it is.
+        if (!EventBus.getDefault ().isRegistered (this)) {
+            EventBus.getDefault ().register (this);
+        }
+    }
+
+    @Override
+    protected void onPause () {
+        super.onPause ();
+        if (EventBus.getDefault ().isRegistered (this)) {
+            EventBus.getDefault ().unregister (this);
+        }
+    }
+
     @Subscribe(sticky = true)
     public void onCheckOfflineStatus (CheckOfflineStatus event) {
         if (isUserLoggedIn ()) {

@@ -321,9 +321,9 @@ public class SettingsFragment extends PreferenceFragment {
 
         // hide the welcome card option
         PreferenceCategory prefCat = (PreferenceCategory) findPreference("settings");
-        if (prefCat != null) {
-            // The row is removed from "settings" on each resume, so its listener only takes effect
-            // when that group is absent.
+        if (prefCat != null && showWelcomeCard != null) {
+            // The row is removed from "settings" on the first resume; later resumes no longer find
+            // it. Its listener only takes effect when that group is absent.
             prefCat.removePreference(showWelcomeCard);
         }
 

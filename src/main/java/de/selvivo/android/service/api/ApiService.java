@@ -7,13 +7,21 @@ import android.util.Log;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.config.WSConfig;
+import de.selvivo.android.dao.model.courses.Item;
+import de.selvivo.android.model.Bookmark;
+import de.selvivo.android.module.bookmarks.events.DeleteBookmarkListEvent;
+import de.selvivo.android.module.bookmarks.events.ShowBookmarkListEvent;
 import de.selvivo.android.service.ServiceUrls;
 import de.selvivo.android.service.api.events.SearchTermSuggestionsResultEvent;
 import de.selvivo.android.service.api.events.UserActiveMedicineSubscriptionEvent;
 import de.selvivo.android.utils.AppSharedPreferences;
+
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +30,8 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Runs the app's background calls to the web service. Each startAction... starts this service with
@@ -33,7 +43,12 @@ public class ApiService extends IntentService {
 
     private static final String ACTION_USER_TRIAL = "de.selvivo.android.service.api.action.USER_TRIAL";
     private static final String ACTION_SEARCH_TERM_SUGGESTIONS = "de.selvivo.android.service.api.action.SEARCH_TERM_SUGGESTIONS";
+    private static final String ACTION_GET_BOOKMARK_LIST = "de.selvivo.android.service.api.action.GET_BOOKMARK_LIST";
+    private static final String ACTION_RENAME_BOOKMARK_LIST = "de.selvivo.android.service.api.action.RENAME_BOOKMARK_LIST";
+    private static final String ACTION_DELETE_BOOKMARK_LIST = "de.selvivo.android.service.api.action.DELETE_BOOKMARK_LIST";
     private static final String EXTRA_TERM = "term";
+    private static final String EXTRA_BOOKMARK_ID = "bookmark_id";
+    private static final String EXTRA_TITLE = "title";
     private static final String EXTRA_SIZE = "size";
 
     private static RequestQueue requestQueue;
@@ -69,6 +84,35 @@ public class ApiService extends IntentService {
                 .putExtra(EXTRA_SIZE, size));
     }
 
+    /**
+     * Fetches the bookmark list with its items, stores the list and posts ShowBookmarkListEvent
+     * (sticky, so that tab pages created after the answer get it too).
+     */
+    public static void startActionGetBookmarkList(Context context, int bookmarkId) {
+        context.startService(new Intent(context, ApiService.class)
+                .setAction(ACTION_GET_BOOKMARK_LIST)
+                .putExtra(EXTRA_BOOKMARK_ID, bookmarkId));
+    }
+
+    /**
+     * Renames the bookmark list on the server, then stores and posts it as ShowBookmarkListEvent.
+     */
+    public static void startActionRenameBookmarkList(Context context, int bookmarkId, String title) {
+        context.startService(new Intent(context, ApiService.class)
+                .setAction(ACTION_RENAME_BOOKMARK_LIST)
+                .putExtra(EXTRA_BOOKMARK_ID, bookmarkId)
+                .putExtra(EXTRA_TITLE, title));
+    }
+
+    /**
+     * Deletes the bookmark list on the server and locally, then posts DeleteBookmarkListEvent.
+     */
+    public static void startActionDeleteBookmarkList(Context context, int bookmarkId) {
+        context.startService(new Intent(context, ApiService.class)
+                .setAction(ACTION_DELETE_BOOKMARK_LIST)
+                .putExtra(EXTRA_BOOKMARK_ID, bookmarkId));
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -92,6 +136,16 @@ public class ApiService extends IntentService {
             case ACTION_SEARCH_TERM_SUGGESTIONS:
                 handleActionSearchTermSuggestions(intent.getStringExtra(EXTRA_TERM),
                         intent.getIntExtra(EXTRA_SIZE, 10));
+                break;
+            case ACTION_GET_BOOKMARK_LIST:
+                handleActionBookmarkList(Request.Method.GET, intent.getIntExtra(EXTRA_BOOKMARK_ID, 0), null);
+                break;
+            case ACTION_RENAME_BOOKMARK_LIST:
+                handleActionBookmarkList(Request.Method.PUT, intent.getIntExtra(EXTRA_BOOKMARK_ID, 0),
+                        intent.getStringExtra(EXTRA_TITLE));
+                break;
+            case ACTION_DELETE_BOOKMARK_LIST:
+                handleActionDeleteBookmarkList(intent.getIntExtra(EXTRA_BOOKMARK_ID, 0));
                 break;
             default:
                 Log.w(TAG, "Unknown action " + intent.getAction());
@@ -127,5 +181,50 @@ public class ApiService extends IntentService {
                     EventBus.getDefault().post(new SearchTermSuggestionsResultEvent(suggestions));
                 },
                 error -> Log.e(TAG, "Error getting search suggestions: " + error)));
+    }
+
+    /**
+     * GET or PUT (with the new title) of one bookmark list; the answer is the list with its items.
+     */
+    private void handleActionBookmarkList(int method, int bookmarkId, String title) {
+        JSONObject body = null;
+        if (title != null) {
+            body = new JSONObject();
+            try {
+                body.put("title", title);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        requestQueue.add(new AuthRequest(method, WSConfig.getBookmarkListUrl(application, bookmarkId), body,
+                response -> {
+                    Gson gson = new Gson();
+                    Bookmark bookmark = gson.fromJson(response.toString(), Bookmark.class);
+                    JSONArray items = response.optJSONArray("items");
+                    List<Item> bookmarkedItems = items == null ? new ArrayList<>()
+                            : gson.fromJson(items.toString(), new TypeToken<List<Item>>() {}.getType());
+                    try (Realm realm = Realm.getDefaultInstance()) {
+                        realm.executeTransaction(r -> r.copyToRealmOrUpdate(bookmark));
+                    }
+                    EventBus.getDefault().postSticky(new ShowBookmarkListEvent(bookmark, bookmarkedItems));
+                },
+                error -> Log.e(TAG, "Error getting bookmark list " + bookmarkId + ": " + error)));
+    }
+
+    private void handleActionDeleteBookmarkList(int bookmarkId) {
+        requestQueue.add(new AuthRequest(Request.Method.DELETE, WSConfig.getBookmarkListUrl(application, bookmarkId),
+                null,
+                response -> {
+                    try (Realm realm = Realm.getDefaultInstance()) {
+                        realm.executeTransaction(r -> {
+                            Bookmark bookmark = Bookmark.getBookmark(r, bookmarkId);
+                            if (bookmark != null) {
+                                bookmark.deleteFromRealm();
+                            }
+                        });
+                    }
+                    EventBus.getDefault().post(new DeleteBookmarkListEvent(bookmarkId));
+                },
+                error -> Log.e(TAG, "Error deleting bookmark list " + bookmarkId + ": " + error)));
     }
 }
