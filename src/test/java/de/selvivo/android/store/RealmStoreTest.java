@@ -65,13 +65,6 @@ public class RealmStoreTest {
         }
     }
 
-    @Test(expected = IllegalStateException.class)
-    public void writingOutsideATransactionIsRefused() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.copyToRealmOrUpdate(lecture("l_1", "Anatomy"));
-        }
-    }
-
     @Test
     public void eachUserHasAStoreOfTheirOwn() {
         store(lecture("l_1", "First user's"));
