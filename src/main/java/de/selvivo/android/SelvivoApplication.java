@@ -6,7 +6,10 @@ import android.net.NetworkInfo;
 
 import com.yariksoffice.lingver.Lingver;
 
+import de.selvivo.android.model.User;
 import de.selvivo.android.utils.AppSharedPreferences;
+
+import io.realm.Realm;
 
 import java.util.Locale;
 
@@ -37,6 +40,19 @@ public class SelvivoApplication extends Application {
      */
     public void setupLanguage() {
         Lingver.getInstance().setLocale(this, appSharedPreferences.getDeviceLanguage());
+    }
+
+    /**
+     * The user whose uid the login stored, from that user's store; null when nobody is logged in.
+     */
+    public User getLoggedInUser() {
+        String uid = appSharedPreferences.getUserUid();
+        if (uid.isEmpty()) {
+            return null;
+        }
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.where(User.class).equalTo("uId", uid).findFirst();
+        }
     }
 
     public boolean isConnected() {
