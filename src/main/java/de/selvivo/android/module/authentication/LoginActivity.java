@@ -11,6 +11,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 
 import de.selvivo.android.R;
+import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.app.core.repository.notifications.NotificationsDataSource;
 import de.selvivo.android.app.core.repository.user.UserRepository;
 import de.selvivo.android.config.WSConfig;
@@ -44,6 +45,7 @@ public class LoginActivity extends AuthenticationActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ((SelvivoApplication) getApplicationContext()).component().inject(this);
         setContentView(R.layout.activity_login);
         requestQueue = ServiceUrls.newRequestQueue(this);
         usernameInput = findViewById(R.id.login_username);

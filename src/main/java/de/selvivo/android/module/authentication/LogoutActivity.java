@@ -59,7 +59,12 @@ public class LogoutActivity extends AppCompatActivity {
         String uid = preferences.getUserUid();
         if (!uid.isEmpty()) {
             try (Realm realm = Realm.getDefaultInstance()) {
-                realm.executeTransaction(r -> r.where(User.class).equalTo("uId", uid).findAll().deleteAllFromRealm());
+                realm.executeTransaction(r -> {
+                    User user = r.where(User.class).equalTo("uId", uid).findFirst();
+                    if (user != null) {
+                        user.deleteFromRealm();
+                    }
+                });
             }
         }
         preferences.remove("user_uid");

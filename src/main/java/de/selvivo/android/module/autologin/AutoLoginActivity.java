@@ -36,6 +36,7 @@ public class AutoLoginActivity extends RequestedOrientationActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ((SelvivoApplication) getApplicationContext()).component().inject(this);
         String uid = appSharedPreferences.getUserUid();
         if (!uid.isEmpty()) {
             RealmConfig.setDefaultRealmForUser(uid);

@@ -11,6 +11,7 @@ import com.android.volley.RequestQueue;
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.config.WSConfig;
 import de.selvivo.android.service.ServiceUrls;
+import de.selvivo.android.service.api.events.OpenSubscriptionWallEvent;
 import de.selvivo.android.service.api.events.SearchTermSuggestionsResultEvent;
 import de.selvivo.android.service.api.events.UserActiveMedicineSubscriptionEvent;
 import de.selvivo.android.utils.AppSharedPreferences;
@@ -32,6 +33,9 @@ public class ApiService extends IntentService {
     public static final String TAG = ApiService.class.getSimpleName();
 
     private static final String ACTION_USER_TRIAL = "de.selvivo.android.service.api.action.USER_TRIAL";
+    private static final String ACTION_MEDICINE_SUBSCRIPTION = "de.selvivo.android.service.api.action.MEDICINE_SUBSCRIPTION";
+    private static final String ACTION_SUBSCRIPTION_CONFIGURATIONS = "de.selvivo.android.service.api.action.SUBSCRIPTION_CONFIGURATIONS";
+    private static final String ACTION_NURSING_SUBSCRIPTION_CONFIGURATIONS = "de.selvivo.android.service.api.action.NURSING_SUBSCRIPTION_CONFIGURATIONS";
     private static final String ACTION_SEARCH_TERM_SUGGESTIONS = "de.selvivo.android.service.api.action.SEARCH_TERM_SUGGESTIONS";
     private static final String EXTRA_TERM = "term";
     private static final String EXTRA_SIZE = "size";
@@ -55,8 +59,22 @@ public class ApiService extends IntentService {
         context.startService(new Intent(context, ApiService.class).setAction(ACTION_USER_TRIAL));
     }
 
+    /**
+     * Fetches the user's subscription and posts OpenSubscriptionWallEvent with its state.
+     */
     public static void startActionMedicineSubscription(Context context) {
-        startActionUserTrial(context);
+        context.startService(new Intent(context, ApiService.class).setAction(ACTION_MEDICINE_SUBSCRIPTION));
+    }
+
+    /**
+     * Checks that the subscription offers can be had from the web service.
+     */
+    public static void startSubscriptionConfigurationsAction(Context context) {
+        context.startService(new Intent(context, ApiService.class).setAction(ACTION_SUBSCRIPTION_CONFIGURATIONS));
+    }
+
+    public static void startNursingSubscriptionConfigurationsAction(Context context) {
+        context.startService(new Intent(context, ApiService.class).setAction(ACTION_NURSING_SUBSCRIPTION_CONFIGURATIONS));
     }
 
     /**
@@ -89,6 +107,15 @@ public class ApiService extends IntentService {
             case ACTION_USER_TRIAL:
                 handleActionUserTrial();
                 break;
+            case ACTION_MEDICINE_SUBSCRIPTION:
+                handleActionMedicineSubscription();
+                break;
+            case ACTION_SUBSCRIPTION_CONFIGURATIONS:
+                handleActionSubscriptionConfigurations(WSConfig.getSubscriptionConfigurations(application));
+                break;
+            case ACTION_NURSING_SUBSCRIPTION_CONFIGURATIONS:
+                handleActionSubscriptionConfigurations(WSConfig.getNursingSubscriptionConfigurations(application));
+                break;
             case ACTION_SEARCH_TERM_SUGGESTIONS:
                 handleActionSearchTermSuggestions(intent.getStringExtra(EXTRA_TERM),
                         intent.getIntExtra(EXTRA_SIZE, 10));
@@ -113,6 +140,19 @@ public class ApiService extends IntentService {
                     Log.e(TAG, "Error getting the user's access: " + error);
                     EventBus.getDefault().post(new UserActiveMedicineSubscriptionEvent());
                 }));
+    }
+
+    private void handleActionMedicineSubscription() {
+        requestQueue.add(new AuthRequest(Request.Method.GET, WSConfig.getMedicineSubscriptionUri(application), null,
+                response -> EventBus.getDefault().post(new OpenSubscriptionWallEvent(
+                        response.optBoolean("active"), response.optString("nextPaymentDate", null), false)),
+                error -> EventBus.getDefault().post(new OpenSubscriptionWallEvent(false, null, true))));
+    }
+
+    private void handleActionSubscriptionConfigurations(String url) {
+        requestQueue.add(new AuthRequest(Request.Method.GET, url, null,
+                response -> Log.d(TAG, "Subscription configurations: " + response),
+                error -> Log.e(TAG, "Error getting the subscription configurations: " + error)));
     }
 
     private void handleActionSearchTermSuggestions(String term, int size) {
