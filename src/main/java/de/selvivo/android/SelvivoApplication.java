@@ -43,12 +43,11 @@ public class SelvivoApplication extends Application {
     }
 
     /**
-     * The logged-in user (the one whose uid the login stored under "user_uid") from that user's
-     * store, or null when nobody is logged in.
+     * The user whose uid the login stored, from that user's store; null when nobody is logged in.
      */
     public User getLoggedInUser() {
         String uid = appSharedPreferences.getUserUid();
-        if (uid == null || uid.isEmpty()) {
+        if (uid.isEmpty()) {
             return null;
         }
         try (Realm realm = Realm.getDefaultInstance()) {
