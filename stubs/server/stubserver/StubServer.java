@@ -347,6 +347,28 @@ public class StubServer {
             return languages;
         });
         route("GET", "app/[^/]+/question-of-the-day\\.json", true, c -> expand(c, data.getAsJsonObject("qotd")));
+
+        // notification settings of the user: push subscriptions by ?type=, reminder e-mails
+        route("GET|POST|DELETE", "push-notification/subscriptions", true, c -> {
+            String type = c.query.getOrDefault("type", "");
+            if (!c.method.equals("GET")) {
+                c.user.addProperty("push_" + type, c.method.equals("POST"));
+            }
+            JsonObject subscription = new JsonObject();
+            subscription.addProperty("type", type);
+            subscription.addProperty("enabled",
+                    !c.user.has("push_" + type) || c.user.get("push_" + type).getAsBoolean());
+            return subscription;
+        });
+        route("GET|PUT|POST", "user-spaced-repetition-remind-notification", true, c -> {
+            if (!c.method.equals("GET") && c.body.has("enabled")) {
+                c.user.addProperty("reminderEmails", c.body.get("enabled").getAsBoolean());
+            }
+            JsonObject reminders = new JsonObject();
+            reminders.addProperty("enabled",
+                    !c.user.has("reminderEmails") || c.user.get("reminderEmails").getAsBoolean());
+            return reminders;
+        });
     }
 
     private JsonObject login(Call c) {
