@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.R;
-import de.selvivo.android.module.discover.SearchActivity;
+import de.selvivo.android.app.presentation.search.SearchActivity;
 import de.selvivo.android.utils.AppExceptionHandler;
 import de.selvivo.android.utils.UIMessagesHandler;
 

@@ -279,7 +279,7 @@ class SearchResultAdapter(
             }
         }
         // Shows the 1-based row number, so position 0 reads "1.".
-        holder?.position_2?.text = java.lang.String.format("%d.", position + 1)
+        holder?.positionText?.text = java.lang.String.format("%d.", position + 1)
 
 
         holder?.run {

@@ -136,7 +136,7 @@ class SearchRepository(private val requestQueue: RequestQueue) : SearchDataSourc
         result.hits?.hits?.forEach {
             questionIds.add(it.id)
         }
-        val url = WSConfig.getAnswerStatesUri(ids = questionIds)
+        val url = WSConfig.getAnswerStatesUri(questionIds)
         Log.d(
             TAG,
             "Action get question answer state by Ids API url : $url"

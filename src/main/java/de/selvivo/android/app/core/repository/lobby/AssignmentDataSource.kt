@@ -1,0 +1,4 @@
+package de.selvivo.android.app.core.repository.lobby
+
+/** The user's assignments. */
+interface AssignmentDataSource
