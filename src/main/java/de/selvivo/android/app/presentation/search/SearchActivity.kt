@@ -116,7 +116,7 @@ class SearchActivity :
         searchActionView.imeOptions = EditorInfo.IME_ACTION_SEARCH
         // The field starts expanded and never collapses to the search icon.
         searchActionView.isIconified = false
-        searchActionView.isIconifiedByDefault = false
+        searchActionView.setIconifiedByDefault(false)
 
         searchActionView.background = ContextCompat.getDrawable(this, R.drawable.rounded_border_text_main)
         // Hides the built-in magnifier so only the custom rounded background frames the field.
