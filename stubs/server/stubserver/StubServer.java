@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -347,6 +348,43 @@ public class StubServer {
             return languages;
         });
         route("GET", "app/[^/]+/question-of-the-day\\.json", true, c -> expand(c, data.getAsJsonObject("qotd")));
+
+        // quiz: one question by id; the spaced-repetition overview and questions of a search term
+        route("GET", "quiz/question/(\\d+)\\.json", true, c -> {
+            JsonObject question = find("questions", "id", c.group(1));
+            return question == null ? c.fail(404, "No such question.") : question;
+        });
+        route("GET", "quiz/spaced-repetition/overview/search/\\d+\\.json", true, c -> {
+            JsonObject overview = new JsonObject();
+            overview.addProperty("all", matchingQuestions(c).size());
+            return overview;
+        });
+        route("GET", "quiz/spaced-repetition/questions/search/\\d+/status/[^/]+\\.json", true,
+                c -> items(matchingQuestions(c)));
+
+        // notifications: push subscriptions by type, reminder e-mails on or off
+        route("GET|POST|DELETE", "push-notification/subscriptions", true, c -> {
+            if (!c.user.has("pushSubscriptions")) {
+                c.user.add("pushSubscriptions", new JsonArray());
+            }
+            JsonArray types = c.user.getAsJsonArray("pushSubscriptions");
+            String type = c.query.get("type");
+            if (type != null && !c.method.equals("GET")) {
+                types.remove(new JsonPrimitive(type));
+                if (c.method.equals("POST")) {
+                    types.add(type);
+                }
+            }
+            return wrap("items", types);
+        });
+        route("GET|PUT", "user-spaced-repetition-remind-notification", true, c -> {
+            if (c.method.equals("PUT") && c.body.has("enabled")) {
+                c.user.addProperty("reminderEmails", c.body.get("enabled").getAsBoolean());
+            }
+            JsonObject settings = new JsonObject();
+            settings.addProperty("enabled", c.user.has("reminderEmails") && c.user.get("reminderEmails").getAsBoolean());
+            return settings;
+        });
     }
 
     private JsonObject login(Call c) {
@@ -694,6 +732,17 @@ public class StubServer {
             source.addProperty("lecturesCount", o.getAsJsonArray("lectures").size());
         }
         return source;
+    }
+
+    private List<JsonObject> matchingQuestions(Call c) {
+        String term = c.query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("questions")) {
+            if (!term.isEmpty() && matches(e.getAsJsonObject(), term)) {
+                found.add(e.getAsJsonObject());
+            }
+        }
+        return found;
     }
 
     private static boolean matches(JsonObject o, String term) {
