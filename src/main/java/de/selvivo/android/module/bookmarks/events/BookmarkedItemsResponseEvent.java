@@ -5,7 +5,7 @@ import de.selvivo.android.dao.model.courses.Item;
 import java.util.List;
 
 /**
- * The user's bookmarked items of one scope ("lecture" or "course").
+ * The bookmarked items of one scope ("lecture", "course", ...) as the server listed them.
  */
 public class BookmarkedItemsResponseEvent {
 
@@ -24,7 +24,8 @@ public class BookmarkedItemsResponseEvent {
         return scope;
     }
 
-    public void setScope(String scope) {
+    public BookmarkedItemsResponseEvent setScope(String scope) {
         this.scope = scope;
+        return this;
     }
 }
