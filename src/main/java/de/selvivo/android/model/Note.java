@@ -43,12 +43,25 @@ public class Note extends RealmObject {
         this.content = content;
     }
 
+    public long getCreatedAt() {
+        return createdAt;
+    }
+
     public void setCreatedAt(long createdAt) {
         this.createdAt = createdAt;
     }
 
+    /** Seconds into the lecture's video. */
+    public int getPosition() {
+        return position;
+    }
+
     public void setPosition(int position) {
         this.position = position;
+    }
+
+    public boolean getSynchronized() {
+        return synchronized_;
     }
 
     public void setSynchronized(boolean value) {

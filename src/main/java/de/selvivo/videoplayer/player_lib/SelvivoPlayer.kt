@@ -331,17 +331,17 @@ class SelvivoPlayer private constructor(private val context: Context) {
             if (langPos > -1) {
                 val selectionOverride =
                     SelectionOverride(langPos, 0)
-                trackSelector.setSelectionOverride(
+                trackSelector.setParameters(trackSelector.buildUponParameters().setSelectionOverride(
                     2,
                     mappedTrackInfo.getTrackGroups(2),
                     selectionOverride
-                )
+                ))
             } else {
-                trackSelector.setSelectionOverride(
+                trackSelector.setParameters(trackSelector.buildUponParameters().setSelectionOverride(
                     2,
                     mappedTrackInfo.getTrackGroups(2),
                     null
-                )
+                ))
             }
         }
     }
@@ -376,7 +376,7 @@ class SelvivoPlayer private constructor(private val context: Context) {
                     )
             }
         }
-        return MergingMediaSource(*sources)
+        return MergingMediaSource(*sources.requireNoNulls())
     }
 
     /**

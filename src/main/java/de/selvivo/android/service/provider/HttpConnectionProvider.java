@@ -56,6 +56,26 @@ public class HttpConnectionProvider {
         }
     }
 
+    /** GETs the URL; any HTTP status is returned, not thrown. */
+    public RequestResponse executeHttpGet(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(ServiceUrls.rewrite(url)).openConnection();
+        try {
+            connection.setRequestMethod("GET");
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            connection.setRequestProperty("Accept", "application/json");
+            String token = AuthRequest.getStoredToken();
+            if (token != null) {
+                connection.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            int status = connection.getResponseCode();
+            InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            return new RequestResponse(status, in == null ? null : read(in));
+        } finally {
+            connection.disconnect();
+        }
+    }
+
     private static String read(InputStream in) throws IOException {
         try (InputStream stream = in) {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();

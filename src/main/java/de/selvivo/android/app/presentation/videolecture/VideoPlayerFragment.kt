@@ -31,6 +31,7 @@ import de.selvivo.android.model.Question
 import de.selvivo.android.model.User
 import de.selvivo.android.module.freetrial.FreeTrialOnDemandFragment
 import de.selvivo.android.module.lecture.player.IFinishedVideoController
+import de.selvivo.android.module.lecture.player.ui.NextLectureView
 import de.selvivo.android.module.lecture.quiz.QuizActivity
 import de.selvivo.android.ui.BaseAppFragment
 import de.selvivo.android.utils.AppSharedPreferences
@@ -165,7 +166,7 @@ class VideoPlayerFragment : BaseAppFragment(),
 
         Log.d("selected lang pos", "position " + selectedLanguagePosition)
 
-        model = PlayerViewModel(videoPlayer.getState(), this)
+        model = PlayerViewModel(videoPlayer.state, this)
         // here we will subscribe to the state updates of the player
         model?.start()
 
@@ -436,11 +437,11 @@ class VideoPlayerFragment : BaseAppFragment(),
         } else if (state is PlayerState.Ready) {
             // when player is ready to play, we load subtitles
             Log.d("VideoPlayerFragment", "Video player ready and setting subtitles")
-            videoPlayer.getCommandsHud().onNext(
+            videoPlayer.commandsHud.onNext(
                 PlayerCommand.LoadSubtitle(getSubtitleIndexFrom(preferences.subtitleLanguage) - 1))
 
             // set video speed rate
-            videoPlayer.getCommandsHud().onNext(PlayerCommand.ChangeAudioSpeed(speedRate))
+            videoPlayer.commandsHud.onNext(PlayerCommand.ChangeAudioSpeed(speedRate))
         } else if (state is PlayerState.Error) {
             // Any player error is treated as a subtitle source failure. The flag is passed to
             // getCaptionsUriList when the player is rebuilt.
@@ -453,7 +454,7 @@ class VideoPlayerFragment : BaseAppFragment(),
     /**
      * For subtitles
      */
-    private fun getSubtitleIndexFrom(languageCode: String): Int {
+    private fun getSubtitleIndexFrom(languageCode: String?): Int {
         if (languageCode == "off") {
             return -1
         }
@@ -516,7 +517,7 @@ class VideoPlayerFragment : BaseAppFragment(),
         // The player is a shared instance; release happens in onDestroyView and onDetach.
         videoPlayer = SelvivoPlayer.getInstance(requireContext())!!
 
-        playerCommand = videoPlayer.getCommandsHud()
+        playerCommand = videoPlayer.commandsHud
 
         val tracks: ArrayList<TrackMetadata> = ArrayList()
 
@@ -619,7 +620,7 @@ class VideoPlayerFragment : BaseAppFragment(),
 
         updateCcButtonColor()
 
-        this.videoPlayer.getCommandsHud()
+        this.videoPlayer.commandsHud
                 .onNext(PlayerCommand.LoadSubtitle(index - 1))
     }
 
@@ -646,7 +647,7 @@ class VideoPlayerFragment : BaseAppFragment(),
             )
         )
         videoPlayer.setData(tracks)
-        videoPlayer.getCommandsHud().onNext(PlayerCommand.Seek(playerLastTimePosition))
+        videoPlayer.commandsHud.onNext(PlayerCommand.Seek(playerLastTimePosition))
     }
 
     private fun toggleControls() {
@@ -758,7 +759,7 @@ class VideoPlayerFragment : BaseAppFragment(),
         requireView().findViewById<NextLectureView>(R.id.view_next_lecture).hide()
         // Stores the current rate so the replay keeps it.
         preferences.writePreference("speed_rate", speedRate.toString())
-        videoPlayer.getCommandsHud().onNext(PlayerCommand.Replay)
+        videoPlayer.commandsHud.onNext(PlayerCommand.Replay)
     }
 
     override fun loadVideoWithOffset(offset: Int) {
