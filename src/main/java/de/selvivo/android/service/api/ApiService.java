@@ -7,14 +7,23 @@ import android.util.Log;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.config.WSConfig;
+import de.selvivo.android.dao.model.courses.Item;
+import de.selvivo.android.model.Bookmark;
+import de.selvivo.android.module.bookmarks.events.DeleteBookmarkListEvent;
+import de.selvivo.android.module.bookmarks.events.ShowBookmarkListEvent;
 import de.selvivo.android.service.ServiceUrls;
+import de.selvivo.android.service.api.events.OpenSubscriptionWallEvent;
 import de.selvivo.android.service.api.events.QotdResultEvent;
 import de.selvivo.android.service.api.events.SearchTermSuggestionsResultEvent;
 import de.selvivo.android.service.api.events.UserActiveMedicineSubscriptionEvent;
 import de.selvivo.android.utils.AppSharedPreferences;
+
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +32,8 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Runs the app's background calls to the web service. Each startAction... starts this service with
@@ -33,12 +44,17 @@ public class ApiService extends IntentService {
     public static final String TAG = ApiService.class.getSimpleName();
 
     private static final String ACTION_USER_TRIAL = "de.selvivo.android.service.api.action.USER_TRIAL";
+    private static final String ACTION_MEDICINE_SUBSCRIPTION = "de.selvivo.android.service.api.action.MEDICINE_SUBSCRIPTION";
+    private static final String ACTION_SUBSCRIPTION_CONFIGURATIONS = "de.selvivo.android.service.api.action.SUBSCRIPTION_CONFIGURATIONS";
+    private static final String ACTION_NURSING_SUBSCRIPTION_CONFIGURATIONS = "de.selvivo.android.service.api.action.NURSING_SUBSCRIPTION_CONFIGURATIONS";
     private static final String ACTION_SEARCH_TERM_SUGGESTIONS = "de.selvivo.android.service.api.action.SEARCH_TERM_SUGGESTIONS";
+    private static final String ACTION_GET_BOOKMARK_LIST = "de.selvivo.android.service.api.action.GET_BOOKMARK_LIST";
+    private static final String ACTION_RENAME_BOOKMARK_LIST = "de.selvivo.android.service.api.action.RENAME_BOOKMARK_LIST";
+    private static final String ACTION_DELETE_BOOKMARK_LIST = "de.selvivo.android.service.api.action.DELETE_BOOKMARK_LIST";
     private static final String ACTION_QOTD = "de.selvivo.android.service.api.action.QOTD";
-    private static final String ACTION_SUBSCRIPTION_CONFIGURATIONS =
-            "de.selvivo.android.service.api.action.SUBSCRIPTION_CONFIGURATIONS";
-    private static final String SUBSCRIPTION_CONFIGURATIONS = "subscription_configurations";
     private static final String EXTRA_TERM = "term";
+    private static final String EXTRA_BOOKMARK_ID = "bookmark_id";
+    private static final String EXTRA_TITLE = "title";
     private static final String EXTRA_SIZE = "size";
 
     private static RequestQueue requestQueue;
@@ -60,20 +76,27 @@ public class ApiService extends IntentService {
         context.startService(new Intent(context, ApiService.class).setAction(ACTION_USER_TRIAL));
     }
 
+    /**
+     * Fetches the user's subscription and posts OpenSubscriptionWallEvent with its state.
+     */
     public static void startActionMedicineSubscription(Context context) {
-        startActionUserTrial(context);
+        context.startService(new Intent(context, ApiService.class).setAction(ACTION_MEDICINE_SUBSCRIPTION));
+    }
+
+    /**
+     * Checks that the subscription offers can be had from the web service.
+     */
+    public static void startSubscriptionConfigurationsAction(Context context) {
+        context.startService(new Intent(context, ApiService.class).setAction(ACTION_SUBSCRIPTION_CONFIGURATIONS));
+    }
+
+    public static void startNursingSubscriptionConfigurationsAction(Context context) {
+        context.startService(new Intent(context, ApiService.class).setAction(ACTION_NURSING_SUBSCRIPTION_CONFIGURATIONS));
     }
 
     /**
      * Posts the server's suggestions for the term as SearchTermSuggestionsResultEvent.
      */
-    public static void startActionGetSearchTermSuggestions(Context context, String term, int size) {
-        context.startService(new Intent(context, ApiService.class)
-                .setAction(ACTION_SEARCH_TERM_SUGGESTIONS)
-                .putExtra(EXTRA_TERM, term)
-                .putExtra(EXTRA_SIZE, size));
-    }
-
     /**
      * Posts the question of the day as QotdResultEvent (with a null QOTD when there is none or the
      * call failed).
@@ -82,9 +105,40 @@ public class ApiService extends IntentService {
         context.startService(new Intent(context, ApiService.class).setAction(ACTION_QOTD));
     }
 
-    /** Fetches the subscription configurations and stores them for the subscription screens. */
-    public static void startSubscriptionConfigurationsAction(Context context) {
-        context.startService(new Intent(context, ApiService.class).setAction(ACTION_SUBSCRIPTION_CONFIGURATIONS));
+    public static void startActionGetSearchTermSuggestions(Context context, String term, int size) {
+        context.startService(new Intent(context, ApiService.class)
+                .setAction(ACTION_SEARCH_TERM_SUGGESTIONS)
+                .putExtra(EXTRA_TERM, term)
+                .putExtra(EXTRA_SIZE, size));
+    }
+
+    /**
+     * Fetches the bookmark list with its items, stores the list and posts ShowBookmarkListEvent
+     * (sticky, so that tab pages created after the answer get it too).
+     */
+    public static void startActionGetBookmarkList(Context context, int bookmarkId) {
+        context.startService(new Intent(context, ApiService.class)
+                .setAction(ACTION_GET_BOOKMARK_LIST)
+                .putExtra(EXTRA_BOOKMARK_ID, bookmarkId));
+    }
+
+    /**
+     * Renames the bookmark list on the server, then stores and posts it as ShowBookmarkListEvent.
+     */
+    public static void startActionRenameBookmarkList(Context context, int bookmarkId, String title) {
+        context.startService(new Intent(context, ApiService.class)
+                .setAction(ACTION_RENAME_BOOKMARK_LIST)
+                .putExtra(EXTRA_BOOKMARK_ID, bookmarkId)
+                .putExtra(EXTRA_TITLE, title));
+    }
+
+    /**
+     * Deletes the bookmark list on the server and locally, then posts DeleteBookmarkListEvent.
+     */
+    public static void startActionDeleteBookmarkList(Context context, int bookmarkId) {
+        context.startService(new Intent(context, ApiService.class)
+                .setAction(ACTION_DELETE_BOOKMARK_LIST)
+                .putExtra(EXTRA_BOOKMARK_ID, bookmarkId));
     }
 
     @Override
@@ -107,15 +161,31 @@ public class ApiService extends IntentService {
             case ACTION_USER_TRIAL:
                 handleActionUserTrial();
                 break;
-            case ACTION_SEARCH_TERM_SUGGESTIONS:
-                handleActionSearchTermSuggestions(intent.getStringExtra(EXTRA_TERM),
-                        intent.getIntExtra(EXTRA_SIZE, 10));
+            case ACTION_MEDICINE_SUBSCRIPTION:
+                handleActionMedicineSubscription();
+                break;
+            case ACTION_SUBSCRIPTION_CONFIGURATIONS:
+                handleActionSubscriptionConfigurations(WSConfig.getSubscriptionConfigurations(application));
+                break;
+            case ACTION_NURSING_SUBSCRIPTION_CONFIGURATIONS:
+                handleActionSubscriptionConfigurations(WSConfig.getNursingSubscriptionConfigurations(application));
                 break;
             case ACTION_QOTD:
                 handleActionGetQotd();
                 break;
-            case ACTION_SUBSCRIPTION_CONFIGURATIONS:
-                handleActionSubscriptionConfigurations();
+            case ACTION_SEARCH_TERM_SUGGESTIONS:
+                handleActionSearchTermSuggestions(intent.getStringExtra(EXTRA_TERM),
+                        intent.getIntExtra(EXTRA_SIZE, 10));
+                break;
+            case ACTION_GET_BOOKMARK_LIST:
+                handleActionBookmarkList(Request.Method.GET, intent.getIntExtra(EXTRA_BOOKMARK_ID, 0), null);
+                break;
+            case ACTION_RENAME_BOOKMARK_LIST:
+                handleActionBookmarkList(Request.Method.PUT, intent.getIntExtra(EXTRA_BOOKMARK_ID, 0),
+                        intent.getStringExtra(EXTRA_TITLE));
+                break;
+            case ACTION_DELETE_BOOKMARK_LIST:
+                handleActionDeleteBookmarkList(intent.getIntExtra(EXTRA_BOOKMARK_ID, 0));
                 break;
             default:
                 Log.w(TAG, "Unknown action " + intent.getAction());
@@ -139,6 +209,19 @@ public class ApiService extends IntentService {
                 }));
     }
 
+    private void handleActionMedicineSubscription() {
+        requestQueue.add(new AuthRequest(Request.Method.GET, WSConfig.getMedicineSubscriptionUri(application), null,
+                response -> EventBus.getDefault().post(new OpenSubscriptionWallEvent(
+                        response.optBoolean("active"), response.optString("nextPaymentDate", null), false)),
+                error -> EventBus.getDefault().post(new OpenSubscriptionWallEvent(false, null, true))));
+    }
+
+    private void handleActionSubscriptionConfigurations(String url) {
+        requestQueue.add(new AuthRequest(Request.Method.GET, url, null,
+                response -> Log.d(TAG, "Subscription configurations: " + response),
+                error -> Log.e(TAG, "Error getting the subscription configurations: " + error)));
+    }
+
     private void handleActionSearchTermSuggestions(String term, int size) {
         requestQueue.add(new AuthRequest(Request.Method.GET,
                 WSConfig.getSearchSuggestionsUri(application, term, size), null,
@@ -153,6 +236,51 @@ public class ApiService extends IntentService {
                 error -> Log.e(TAG, "Error getting search suggestions: " + error)));
     }
 
+    /**
+     * GET or PUT (with the new title) of one bookmark list; the answer is the list with its items.
+     */
+    private void handleActionBookmarkList(int method, int bookmarkId, String title) {
+        JSONObject body = null;
+        if (title != null) {
+            body = new JSONObject();
+            try {
+                body.put("title", title);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        requestQueue.add(new AuthRequest(method, WSConfig.getBookmarkListUrl(application, bookmarkId), body,
+                response -> {
+                    Gson gson = new Gson();
+                    Bookmark bookmark = gson.fromJson(response.toString(), Bookmark.class);
+                    JSONArray items = response.optJSONArray("items");
+                    List<Item> bookmarkedItems = items == null ? new ArrayList<>()
+                            : gson.fromJson(items.toString(), new TypeToken<List<Item>>() {}.getType());
+                    try (Realm realm = Realm.getDefaultInstance()) {
+                        realm.executeTransaction(r -> r.copyToRealmOrUpdate(bookmark));
+                    }
+                    EventBus.getDefault().postSticky(new ShowBookmarkListEvent(bookmark, bookmarkedItems));
+                },
+                error -> Log.e(TAG, "Error getting bookmark list " + bookmarkId + ": " + error)));
+    }
+
+    private void handleActionDeleteBookmarkList(int bookmarkId) {
+        requestQueue.add(new AuthRequest(Request.Method.DELETE, WSConfig.getBookmarkListUrl(application, bookmarkId),
+                null,
+                response -> {
+                    try (Realm realm = Realm.getDefaultInstance()) {
+                        realm.executeTransaction(r -> {
+                            Bookmark bookmark = Bookmark.getBookmark(r, bookmarkId);
+                            if (bookmark != null) {
+                                bookmark.deleteFromRealm();
+                            }
+                        });
+                    }
+                    EventBus.getDefault().post(new DeleteBookmarkListEvent(bookmarkId));
+                },
+                error -> Log.e(TAG, "Error deleting bookmark list " + bookmarkId + ": " + error)));
+    }
+
     private void handleActionGetQotd() {
         requestQueue.add(new AuthRequest(Request.Method.GET,
                 WSConfig.getQOTDUri(application, preferences.getUserUid()), null,
@@ -165,12 +293,5 @@ public class ApiService extends IntentService {
                     Log.e(TAG, "Error getting the question of the day: " + error);
                     EventBus.getDefault().post(new QotdResultEvent(null));
                 }));
-    }
-
-    private void handleActionSubscriptionConfigurations() {
-        requestQueue.add(new AuthRequest(Request.Method.GET,
-                WSConfig.getSubscriptionConfigurations(application), null,
-                response -> preferences.writePreference(SUBSCRIPTION_CONFIGURATIONS, response.toString()),
-                error -> Log.e(TAG, "Error getting the subscription configurations: " + error)));
     }
 }

@@ -1,17 +1,16 @@
 package de.selvivo.android.ui.image;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import de.selvivo.android.service.ServiceUrls;
-
 import javax.inject.Inject;
 
 /**
- * ImageWrapper on Glide. URLs on the portal go through ServiceUrls, so they reach the configured
- * server.
+ * ImageWrapper on Glide. Requests are bound to the application, so they outlive no screen but
+ * are not cancelled with one either; Glide drops a request whose view is reused.
  */
 public class GlideWrapper implements ImageWrapper {
 
@@ -27,14 +26,20 @@ public class GlideWrapper implements ImageWrapper {
         if (imageView == null) {
             return;
         }
-        Glide.with(imageView.getContext()).load(ServiceUrls.rewrite(url)).into(imageView);
+        if (TextUtils.isEmpty(url)) {
+            Glide.with(application).clear(imageView);
+            imageView.setImageDrawable(null);
+            return;
+        }
+        Glide.with(application).load(url).into(imageView);
     }
 
+    /**
+     * Glide has no SVG decoder here: the logo is loaded like any image, and where it can't be
+     * decoded the view stays empty.
+     */
     @Override
     public void loadSvg(ImageView imageView, String url) {
-        if (imageView == null) {
-            throw new IllegalArgumentException("No view to load the logo into");
-        }
-        Glide.with(imageView.getContext()).load(ServiceUrls.rewrite(url)).into(imageView);
+        load(imageView, url);
     }
 }

@@ -3,12 +3,12 @@ package de.selvivo.android.ui.image;
 import android.widget.ImageView;
 
 /**
- * Loads a picture from a URL into a view; the app binds the Glide implementation as "glide".
+ * Loads a remote image into a view. A null view is ignored; a null or empty url clears the view.
  */
 public interface ImageWrapper {
 
     void load(ImageView imageView, String url);
 
-    /** Loads an SVG logo; throws when the view cannot take it. */
+    /** The same for a vector (SVG) image, such as a catalog logo. */
     void loadSvg(ImageView imageView, String url);
 }
