@@ -1,7 +1,0 @@
-package de.selvivo.android.app.core.repository.patientnotes;
-
-/**
- * The user's patient notes on the server.
- */
-public interface PatientNotesDataSource {
-}
