@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import com.yariksoffice.lingver.Lingver;
 
 import de.selvivo.android.model.User;
+import de.selvivo.android.service.api.AuthRequest;
 import de.selvivo.android.utils.AppSharedPreferences;
 
 import io.realm.Realm;
@@ -18,6 +19,8 @@ import javax.inject.Inject;
 public class SelvivoApplication extends Application {
 
     private static SelvivoApplication instance;
+
+    private AppComponent component;
 
     @Inject
     AppSharedPreferences appSharedPreferences;
@@ -32,7 +35,14 @@ public class SelvivoApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        component = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
+        component.inject(this);
+        AuthRequest.setPreferences(appSharedPreferences);
         Lingver.init(this, Locale.getDefault().getLanguage());
+    }
+
+    public AppComponent component() {
+        return component;
     }
 
     /**
