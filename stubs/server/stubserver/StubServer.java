@@ -616,6 +616,9 @@ public class StubServer {
         int duration = Math.max(1, lecture.get("duration").getAsInt() / 1000);
         shown.add("progress", videoProgress(progress == null ? 0
                 : Math.min(100, progress.get("second").getAsInt() * 100 / duration)));
+        JsonObject details = new JsonObject();
+        details.addProperty("lecturesDuration", duration);
+        shown.add("details", details);
         return shown;
     }
 
@@ -1090,7 +1093,7 @@ public class StubServer {
             bytes = "WEBVTT\n\n00:00:01.000 --> 00:00:04.000\nSample caption\n".getBytes(StandardCharsets.UTF_8);
             type = "text/vtt";
         } else if (name.endsWith(".mp4")) {
-            bytes = fakeVideo(name);
+            bytes = video(videoDuration(name));
             type = "video/mp4";
         } else {
             bytes = ("%PDF-1.1\n% " + name + "\n%%EOF\n").getBytes(StandardCharsets.UTF_8);
@@ -1103,16 +1106,79 @@ public class StubServer {
         }
     }
 
-    /** Small stand-in bytes for a video: an MP4 "ftyp" box, then filler. Not playable. */
-    private static byte[] fakeVideo(String name) {
+    /** The duration (ms) of the lecture that lists this media file, else one minute. */
+    private long videoDuration(String name) {
+        for (JsonElement e : data.getAsJsonArray("lectures")) {
+            if (e.toString().contains("{base}media/" + name + "\"")) {
+                return e.getAsJsonObject().get("duration").getAsLong();
+            }
+        }
+        return 60_000;
+    }
+
+    /**
+     * A small playable MP4 of the given length (ms): one AMR audio track whose single sample spans
+     * it. A player without an AMR decoder plays it as silence on its clock.
+     */
+    private static byte[] video(long durationMs) {
+        int d = (int) durationMs;
+        byte[] sample = new byte[32];
+        sample[0] = 0x3c;
+        byte[] matrix = ints(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000);
+        byte[] stbl = box("stbl",
+                box("stsd", ints(0, 1), box("samr", new byte[6], new byte[] {0, 1}, new byte[8],
+                        new byte[] {0, 1, 0, 16, 0, 0, 0, 0}, ints(8000 << 16))),
+                box("stts", ints(0, 1, 1, d)),
+                box("stsc", ints(0, 1, 1, 1, 1)),
+                box("stsz", ints(0, 0, 1, sample.length)),
+                box("stco", ints(0, 1, 0)));
+        byte[] moov = box("moov",
+                box("mvhd", ints(0, 0, 0, 1000, d, 0x10000, 0x01000000, 0, 0), matrix, new byte[24], ints(2)),
+                box("trak",
+                        box("tkhd", ints(7, 0, 0, 1, 0, d, 0, 0, 0, 0x01000000), matrix, ints(0, 0)),
+                        box("mdia",
+                                box("mdhd", ints(0, 0, 0, 1000, d, 0x55c40000)),
+                                box("hdlr", ints(0, 0), "soun".getBytes(StandardCharsets.US_ASCII), ints(0, 0, 0), new byte[1]),
+                                box("minf", stbl))));
+        byte[] ftyp = box("ftyp", "isom".getBytes(StandardCharsets.US_ASCII), ints(0x200),
+                "isommp41".getBytes(StandardCharsets.US_ASCII));
+        // the chunk offset, the last four bytes of stco, points into mdat right after its header
+        int offset = ftyp.length + moov.length + 8;
+        int stco = indexOf(moov, "stco") + 4 + 8;
+        moov[stco] = (byte) (offset >>> 24);
+        moov[stco + 1] = (byte) (offset >>> 16);
+        moov[stco + 2] = (byte) (offset >>> 8);
+        moov[stco + 3] = (byte) offset;
+        return box("", ftyp, moov, box("mdat", sample));
+    }
+
+    /** An MP4 box of the type with the parts as its body; type "" just joins the parts. */
+    private static byte[] box(String type, byte[]... parts) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] ftyp = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
-        out.write(ftyp, 0, ftyp.length);
-        byte[] filler = name.getBytes(StandardCharsets.UTF_8);
-        for (int i = 0; i < 64; i++) {
-            out.write(filler, 0, filler.length);
+        int size = type.isEmpty() ? 0 : 8;
+        for (byte[] part : parts) {
+            size += part.length;
+        }
+        if (!type.isEmpty()) {
+            out.write(ints(size), 0, 4);
+            out.write(type.getBytes(StandardCharsets.US_ASCII), 0, 4);
+        }
+        for (byte[] part : parts) {
+            out.write(part, 0, part.length);
         }
         return out.toByteArray();
+    }
+
+    private static byte[] ints(int... values) {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(values.length * 4);
+        for (int value : values) {
+            buffer.putInt(value);
+        }
+        return buffer.array();
+    }
+
+    private static int indexOf(byte[] bytes, String type) {
+        return new String(bytes, StandardCharsets.ISO_8859_1).indexOf(type);
     }
 
     private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
