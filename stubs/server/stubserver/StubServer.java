@@ -619,6 +619,9 @@ public class StubServer {
         JsonObject details = new JsonObject();
         details.addProperty("lecturesDuration", duration);
         shown.add("details", details);
+        // the caller's notes on the lecture and its discussion come with it
+        shown.add("notes", items(myNotes(c, id)).get("items"));
+        shown.add("comments", items(filter("comments", "lectureId", id)).get("items"));
         return shown;
     }
 

@@ -400,7 +400,8 @@ class SelvivoPlayer private constructor(private val context: Context) {
 
     /**
      * Idle is published before the player is released. Clearing bag stops command handling, and
-     * nulling instance makes the next getInstance build a fresh player.
+     * nulling instance (while it is still this one) makes the next getInstance build a fresh
+     * player.
      */
     fun release() {
         context.stopService(Intent(context, PlayerService::class.java))
@@ -408,7 +409,7 @@ class SelvivoPlayer private constructor(private val context: Context) {
         stateSubject.onNext(PlayerState.Idle)
         exoPlayer.release()
         bag.clear()
-        instance = null
+        if (instance === this) instance = null
     }
 
     fun setPlayerView(playerView: PlayerView?) {

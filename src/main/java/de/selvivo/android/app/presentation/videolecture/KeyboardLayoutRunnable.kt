@@ -13,7 +13,7 @@ import de.selvivo.android.R
 internal class KeyboardLayoutRunnable(private val listener: KeyboardListener, private val fragment: DiscussionFragment) :
     Runnable {
     override fun run() {
-        if (fragment.requireView().findViewById<RelativeLayout>(R.id.root_view) != null) {
+        if (fragment.view?.findViewById<RelativeLayout>(R.id.root_view) != null) {
             val relativeLayout: RelativeLayout =
                 fragment.requireView().findViewById(R.id.root_view)
             val treeObserver = relativeLayout.viewTreeObserver

@@ -18,7 +18,7 @@ internal class KeyboardLayoutListener(val fragment: NotesFragment) :
 
 internal class KeyboardLayoutTask(private val listener: KeyboardLayoutListener) : Runnable {
     override fun run() {
-        if (listener.fragment.requireView().findViewById<RelativeLayout>(R.id.root_view) != null) {
+        if (listener.fragment.view?.findViewById<RelativeLayout>(R.id.root_view) != null) {
             val observer: ViewTreeObserver =
                 listener.fragment.requireView().findViewById<RelativeLayout>(R.id.root_view)
                     .viewTreeObserver

@@ -283,9 +283,11 @@ class VideoPlayerFragment : BaseAppFragment(),
 
     /**
      * Opens the other lecture through the mediator, carrying the speed rate, and finishes this
-     * activity.
+     * activity. The player is released first, so the new screen gets a fresh one rather than the
+     * one this screen releases when it is destroyed.
      */
     private fun loadVideo(lectureId: Int, speedRate: Float) {
+        videoPlayer.release()
         val args = Bundle()
         val lectureUid = Lecture.getLuid(lectureId)
         args.putString("arg_lecture_uid", lectureUid)
@@ -733,12 +735,14 @@ class VideoPlayerFragment : BaseAppFragment(),
 
 
         // Remember whether playback was running, so onResume can restart it after the quiz
-        // activity closes. TogglePlayState flips the state, so it is only sent while playing.
-        isPlaying = videoPlayer.isPlaying
+        // activity closes. TogglePlayState flips the state, so it is only sent while playing; its
+        // Paused state clears isPlaying, so the flag is set again after it.
+        val wasPlaying = videoPlayer.isPlaying
         isPlayerInterrupted = true
-        if (videoPlayer.isPlaying) {
+        if (wasPlaying) {
             playerCommand.onNext(PlayerCommand.TogglePlayState)
         }
+        isPlaying = wasPlaying
         return currentPlayerSecond
     }
 

@@ -345,9 +345,9 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
             trigger = true
             timeStampForRequests = currentSecond
         }
-        // Duration is compared in milliseconds, so the final second always saves. Because && binds
-        // tighter than ||, a set trigger saves even when lecture is null.
-        if (lecture != null && currentSecond * 1000 == lecture.getDuration() || trigger) {
+        // Duration is compared in whole seconds, so the final second always saves. Because &&
+        // binds tighter than ||, a set trigger saves even when lecture is null.
+        if (lecture != null && currentSecond == lecture.getDuration() / 1000 || trigger) {
             Log.d(LOG_TAG, "Progress saving initiated - current second: $currentSecond; duration =" + lecture?.getDuration() + " ")
 
             Realm.getDefaultInstance().use { realm ->                    // Copy the user data in the Realm
