@@ -13,21 +13,19 @@ import android.content.SyncResult;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
 import de.selvivo.android.R;
 import de.selvivo.android.app.presentation.videolecture.VideoLectureActivity;
-import de.selvivo.android.app.presentation.videolecture.VideoPlayerFragment;
 import de.selvivo.android.config.sync.GenericAccountService;
 import de.selvivo.android.config.sync.SyncAdapter;
 import de.selvivo.android.config.sync.SyncUtils;
 import de.selvivo.android.module.medicalcourse.CourseActivity;
 import de.selvivo.videoplayer.player_lib.SelvivoPlayer;
-
-import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.ui.PlayerView;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -38,16 +36,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * The user's way to a lecture (log in, tap a course on the home screen, tap a lecture row), the
- * playing clock, and the host's parts that Robolectric doesn't play: the finished screen's end and
- * the sync the app requested.
+ * The way to a lecture (log in as anna, tap a course of the home grid, tap a lecture row), the
+ * clock the player runs on, and the host's parts Robolectric doesn't play (a requested sync, the
+ * process's end).
  */
 final class LectureHost {
 
     private LectureHost() {
     }
 
-    /** Logs in as anna, opens her course at that place of the home grid and taps the lecture row. */
     static ActivityController<VideoLectureActivity> openLecture(int course, int row) throws InterruptedException {
         logIn("anna@example.org", "anna-pass");
         openHome(2).<RecyclerView>findViewById(de.selvivo.android.stiebeleltron.R.id.grid_view)
@@ -58,7 +55,7 @@ final class LectureHost {
         return lectureScreen();
     }
 
-    /** Opens the lecture screen the app started, once its lecture is loaded. */
+    /** The lecture screen the app started, once its lecture is loaded. */
     static ActivityController<VideoLectureActivity> lectureScreen() throws InterruptedException {
         ActivityController<VideoLectureActivity> screen =
                 Robolectric.buildActivity(VideoLectureActivity.class, nextScreen(VideoLectureActivity.class)).setup();
@@ -66,24 +63,14 @@ final class LectureHost {
         return screen;
     }
 
-    static VideoPlayerFragment player(VideoLectureActivity screen) {
-        return (VideoPlayerFragment) screen.getSupportFragmentManager().findFragmentByTag("fragment_video_player");
+    static Player exoPlayer(VideoLectureActivity screen) {
+        return screen.<PlayerView>findViewById(R.id.player_view).getPlayer();
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** Lets the clock run on (the player's position follows it), once the player took its last command. */
+    /** Lets the clock run on, once the player took its last command. */
     static void play(int seconds) throws InterruptedException {
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
-    /** Waits until the player's elapsed time label shows this. */
-    static void awaitElapsed(VideoLectureActivity screen, String time) throws InterruptedException {
-        await(screen, () -> time.equals(text(screen.getWindow().getDecorView(), R.id.time_elapsed))
-                && exoPlayer(screen).getPlaybackState() != Player.STATE_BUFFERING);
     }
 
     /** Idles until the condition holds (10 s at most); the clock runs on only while the player buffers. */
@@ -98,20 +85,16 @@ final class LectureHost {
         }
     }
 
-    static Player exoPlayer(VideoLectureActivity screen) {
-        return screen.<PlayerView>findViewById(R.id.player_view).getPlayer();
-    }
-
-    /** Runs the sync that the app requested for the account, as the system's sync manager does. */
-    static void runRequestedSync(String user) throws Exception {
-        Account account = GenericAccountService.GetAccount(user);
+    /** Runs the sync the app requested, as the system's sync manager does. */
+    static void runRequestedSync() throws InterruptedException {
+        Account account = GenericAccountService.GetAccount("anna@example.org");
         idleUntil(() -> ShadowContentResolver.getStatus(account, SyncUtils.CONTENT_AUTHORITY, true).syncRequests > 0);
         ShadowContentResolver.reset();
         new SyncAdapter(RuntimeEnvironment.getApplication(), true)
                 .onPerformSync(account, new Bundle(), SyncUtils.CONTENT_AUTHORITY, null, new SyncResult());
     }
 
-    /** Ends what the process's end would: the player that outlives the screens. */
+    /** The player outlives the screens, as far as the process lives. */
     static void endProcess() {
         SelvivoPlayer player = SelvivoPlayer.Companion.getInstance();
         if (player != null) {
