@@ -417,7 +417,8 @@ public class SettingsFragment extends PreferenceFragment {
             });
         }
 
-        getPreferenceManager().findPreference("button_deep_link_google_play");
+        getPreferenceManager().findPreference("button_deep_link_google_play")
+                .setOnPreferenceClickListener(this::openSubscriptionsPage);
 
         final Preference restorePurchases = getPreferenceManager().findPreference("button_restore_purchases");
         if (restorePurchases != null) {
