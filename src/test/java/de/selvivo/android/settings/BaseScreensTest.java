@@ -1,0 +1,93 @@
+package de.selvivo.android.settings;
+
+import static de.selvivo.android.start.AppHost.logIn;
+import static de.selvivo.android.start.AppHost.nextScreen;
+import static de.selvivo.android.start.AppHost.openHome;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import de.selvivo.android.R;
+import de.selvivo.android.app.presentation.maintenance.MaintenanceModeActivity;
+import de.selvivo.android.app.presentation.search.SearchActivity;
+import de.selvivo.android.module.usercontents.HomeActivity;
+import de.selvivo.android.service.StubServerRule;
+import de.selvivo.android.service.api.events.ShowContentDeletedWarning;
+import de.selvivo.android.service.api.events.ShowPleaseLoginWarning;
+import de.selvivo.android.ui.BaseAppFragment;
+import de.selvivo.android.utils.AppSharedPreferences;
+
+import java.lang.reflect.Method;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs A3 (the base screen) and A4 (the base fragments), on the logged-in home. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseScreensTest {
+
+    @Rule public final StubServerRule server = new StubServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final AppSharedPreferences prefs = new AppSharedPreferences(
+            app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE));
+
+    @Test
+    public void stickyEventsShowTheirDialogsAndTheMaintenanceScreenOfflineCheckAndLanguage() throws Exception {
+        logIn("anna@example.org", "anna-pass");
+        prefs.setDeviceLanguage("de");
+        openHome(2);
+        assertFalse(prefs.getBoolean("check_offline", true));
+        assertTrue(prefs.contains("last_online_check_1001"));
+        assertEquals("de", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
+
+        EventBus.getDefault().postSticky(new ShowContentDeletedWarning());
+        AlertDialog deleted = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(app.getString(R.string.headline_mark_download_content_for_deletion),
+                shadowOf(deleted).getTitle().toString());
+        deleted.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prefs.isOfflineContentDeletionWarningDismissed("1001"));
+
+        EventBus.getDefault().postSticky(new ShowPleaseLoginWarning(5));
+        String title = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
+        assertTrue(title, title.contains("5"));
+
+        EventBus.getDefault().postSticky(new MaintenanceModeActivity.MaintenanceModeEvent());
+        nextScreen(MaintenanceModeActivity.class);
+    }
+
+    @Test
+    public void refreshOfflineSaysSoAndTheSearchOpens() throws Exception {
+        logIn("anna@example.org", "anna-pass");
+        HomeActivity home = openHome(2);
+        BaseAppFragment courses = (BaseAppFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        courses.onRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.message_swipe_to_refresh_no_connection), ShadowToast.getTextOfLatestToast());
+
+        Method search = BaseAppFragment.class.getDeclaredMethod("launchSearchView");
+        search.setAccessible(true);
+        search.invoke(courses);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("empty_search", intent.getAction());
+    }
+}
