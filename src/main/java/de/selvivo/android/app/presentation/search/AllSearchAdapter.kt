@@ -90,9 +90,9 @@ class AllSearchAdapter(
                 holder.loadingView.visibility = View.GONE
             }
             holder.iconImageView?.setImageResource(R.drawable.ic_playlist_video_24px)
-            // Reports the position captured at bind time, not one looked up at click time.
+            // Reports the card's type, whose ordinal is the card's slot before any card is removed.
             holder.showMoreButton?.setOnClickListener {
-                listener.onMoreClick(position)
+                listener.onMoreClick(ItemType.COURSE.ordinal)
             }
 
             holder.recycler?.apply {
@@ -122,7 +122,7 @@ class AllSearchAdapter(
             }
             holder.iconImageView?.setImageResource(R.drawable.ic_play_arrow_24px)
             holder.showMoreButton?.setOnClickListener {
-                listener.onMoreClick(position)
+                listener.onMoreClick(ItemType.LESSON.ordinal)
             }
 
             holder.recycler?.apply {
@@ -152,7 +152,7 @@ class AllSearchAdapter(
             }
             holder.iconImageView?.setImageResource(R.drawable.ic_quiz_old_24px)
             holder.showMoreButton?.setOnClickListener {
-                listener.onMoreClick(position)
+                listener.onMoreClick(ItemType.QUESTION.ordinal)
             }
 
             holder.recycler?.apply {
