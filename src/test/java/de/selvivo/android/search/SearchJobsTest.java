@@ -1,11 +1,6 @@
 package de.selvivo.android.search;
 
-import static de.selvivo.android.start.AppHost.idleUntil;
-import static de.selvivo.android.start.AppHost.logIn;
-import static de.selvivo.android.start.AppHost.nextScreen;
-import static de.selvivo.android.start.AppHost.open;
-import static de.selvivo.android.start.AppHost.openHome;
-import static de.selvivo.android.start.AppHost.runStartedServices;
+import static de.selvivo.android.start.AppHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,11 +96,11 @@ public class SearchJobsTest {
     @Test
     public void s1TheSearchScreenOpensFromTheHomeWithItsFourTabs() throws Exception {
         TabLayout tabs = openSearch().findViewById(R.id.search_tab_layout);
-        assertEquals(4, tabs.getTabCount());
-        String[] names = {"All", "Video courses", "Lectures", "Questions"};
-        for (int i = 0; i < 4; i++) {
-            assertEquals(names[i], tabs.getTabAt(i).getText().toString());
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            names.add(tabs.getTabAt(i).getText().toString());
         }
+        assertEquals(List.of("All", "Video courses", "Lectures", "Questions"), names);
     }
 
     @Test

@@ -1,8 +1,6 @@
 package de.selvivo.android.search;
 
-import static de.selvivo.android.start.AppHost.idleUntil;
-import static de.selvivo.android.start.AppHost.logIn;
-import static de.selvivo.android.start.AppHost.openHome;
+import static de.selvivo.android.start.AppHost.*;
 import static org.junit.Assert.assertEquals;
 
 import de.selvivo.android.SelvivoApplication;
@@ -37,9 +35,7 @@ public class SearchRepositoriesTest {
 
     @Rule public final StubServerRule server = new StubServerRule();
 
-    static final Function1<Throwable, Unit> FAIL = e -> {
-        throw new AssertionError(e);
-    };
+    static final Function1<Throwable, Unit> FAIL = e -> { throw new AssertionError(e); };
 
     /** Waits for the one answer that call hands to its success handler. */
     static <T> T answer(java.util.function.Consumer<Function1<T, Unit>> call) throws InterruptedException {

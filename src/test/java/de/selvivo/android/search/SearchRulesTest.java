@@ -2,7 +2,7 @@ package de.selvivo.android.search;
 
 import static de.selvivo.android.search.SearchJobsTest.openSearch;
 import static de.selvivo.android.search.SearchJobsTest.search;
-import static de.selvivo.android.start.AppHost.idleUntil;
+import static de.selvivo.android.start.AppHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
