@@ -4,6 +4,7 @@ import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.google.firebase.FirebaseApp;
 import com.yariksoffice.lingver.Lingver;
 
 import de.selvivo.android.model.User;
@@ -35,6 +36,7 @@ public class SelvivoApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        FirebaseApp.initializeApp(this);
         component = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
         component.inject(this);
         AuthRequest.setPreferences(appSharedPreferences);
