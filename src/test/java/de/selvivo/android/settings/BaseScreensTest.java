@@ -1,11 +1,8 @@
 package de.selvivo.android.settings;
 
-import static de.selvivo.android.start.AppHost.logIn;
-import static de.selvivo.android.start.AppHost.nextScreen;
-import static de.selvivo.android.start.AppHost.openHome;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static de.selvivo.android.settings.Taps.*;
+import static de.selvivo.android.start.AppHost.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -44,8 +41,7 @@ public class BaseScreensTest {
     @Rule public final StubServerRule server = new StubServerRule();
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AppSharedPreferences prefs = new AppSharedPreferences(
-            app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE));
+    private final AppSharedPreferences prefs = prefs();
 
     @Test
     public void stickyEventsShowTheirDialogsAndTheMaintenanceScreenOfflineCheckAndLanguage() throws Exception {

@@ -1,24 +1,20 @@
 package de.selvivo.android.settings;
 
-import static de.selvivo.android.settings.Taps.mediator;
-import static de.selvivo.android.start.AppHost.idleUntil;
-import static de.selvivo.android.start.AppHost.logIn;
-import static de.selvivo.android.start.AppHost.open;
-import static de.selvivo.android.start.AppHost.openHome;
-import static de.selvivo.android.start.AppHost.runStartedServices;
-import static org.junit.Assert.assertEquals;
+import static de.selvivo.android.settings.Taps.*;
+import static de.selvivo.android.start.AppHost.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TabHost;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 
 import de.selvivo.android.R;
 import de.selvivo.android.module.bookmarks.BookmarkListActivity;
@@ -65,7 +61,10 @@ public class BookmarkListTest {
             return "Exam revision".equals(String.valueOf(toolbar.getTitle()));
         });
         List<ListView> lists = new ArrayList<>();
-        collectLists(screen.getWindow().getDecorView(), lists);
+        for (Fragment tab : screen.getSupportFragmentManager().findFragmentById(R.id.container)
+                .getChildFragmentManager().getFragments()) {
+            lists.add(tab.getView().findViewById(R.id.bookmark_items_list));
+        }
         assertEquals(2, lists.size());
         idleUntil(() -> lists.get(0).getCount() == 1 && lists.get(1).getCount() == 1);
         assertEquals("Anatomy of the Heart", lists.get(0).getItemAtPosition(0));
@@ -87,15 +86,5 @@ public class BookmarkListTest {
             runStartedServices();
             return screen.isFinishing();
         });
-    }
-
-    private static void collectLists(View view, List<ListView> lists) {
-        if (view instanceof ListView && view.getId() == R.id.bookmark_items_list) {
-            lists.add((ListView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectLists(((ViewGroup) view).getChildAt(i), lists);
-            }
-        }
     }
 }

@@ -1,11 +1,8 @@
 package de.selvivo.android.settings;
 
-import static de.selvivo.android.settings.Taps.mediator;
-import static de.selvivo.android.start.AppHost.logIn;
-import static de.selvivo.android.start.AppHost.nextScreen;
-import static de.selvivo.android.start.AppHost.openHome;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static de.selvivo.android.settings.Taps.*;
+import static de.selvivo.android.start.AppHost.*;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,15 +1,11 @@
 package de.selvivo.android.settings;
 
-import static de.selvivo.android.start.AppHost.idleUntil;
-import static de.selvivo.android.start.AppHost.logIn;
-import static de.selvivo.android.start.AppHost.openHome;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static de.selvivo.android.settings.Taps.*;
+import static de.selvivo.android.start.AppHost.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 
 import de.selvivo.android.R;
@@ -17,7 +13,6 @@ import de.selvivo.android.module.payment.SubscribedUserActivity;
 import de.selvivo.android.module.payment.SubscribedUserFragment;
 import de.selvivo.android.module.payment.service.PaymentVerificationService;
 import de.selvivo.android.service.StubServerRule;
-import de.selvivo.android.utils.AppSharedPreferences;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -60,8 +55,6 @@ public class PaymentTest {
         new PaymentVerificationService(id -> result[0] = id, app).execute(purchase);
         idleUntil(() -> !"none".equals(result[0]));
         assertNull(result[0]);
-        AppSharedPreferences prefs = new AppSharedPreferences(
-                app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE));
-        assertEquals(403, prefs.getFailedPaymentStatusCode());
+        assertEquals(403, prefs().getFailedPaymentStatusCode());
     }
 }

@@ -1,25 +1,13 @@
 package de.selvivo.android.settings;
 
-import static de.selvivo.android.settings.Taps.latestDialog;
-import static de.selvivo.android.settings.Taps.mediator;
-import static de.selvivo.android.settings.Taps.tapDialogEntry;
-import static de.selvivo.android.settings.Taps.tapRow;
-import static de.selvivo.android.start.AppHost.idleUntil;
-import static de.selvivo.android.start.AppHost.logIn;
-import static de.selvivo.android.start.AppHost.nextScreen;
-import static de.selvivo.android.start.AppHost.open;
-import static de.selvivo.android.start.AppHost.openHome;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static de.selvivo.android.settings.Taps.*;
+import static de.selvivo.android.start.AppHost.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.preference.ListPreference;
-import android.preference.SwitchPreference;
 
 import de.selvivo.android.R;
 import de.selvivo.android.SelvivoApplication;
@@ -45,8 +33,7 @@ public class SettingsTest {
     @Rule public final StubServerRule server = new StubServerRule();
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AppSharedPreferences prefs = new AppSharedPreferences(
-            app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE));
+    private final AppSharedPreferences prefs = prefs();
 
     private SettingsFragment openSettings() throws Exception {
         logIn("anna@example.org", "anna-pass");

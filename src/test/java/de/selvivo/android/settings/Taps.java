@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
 import android.preference.Preference;
 import android.widget.ListAdapter;
@@ -12,7 +13,9 @@ import android.widget.ListView;
 import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
 import de.selvivo.android.module.settings.PreferenceFragment;
 import de.selvivo.android.ui.RequestedOrientationActivity;
+import de.selvivo.android.utils.AppSharedPreferences;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the user taps in the settings area: preference rows, dialog list entries. */
@@ -49,6 +52,12 @@ final class Taps {
         ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The app's preferences file, the one its component's AppSharedPreferences reads. */
+    static AppSharedPreferences prefs() {
+        Context app = RuntimeEnvironment.getApplication();
+        return new AppSharedPreferences(app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE));
     }
 
     static Dialog latestDialog() {

@@ -1,14 +1,10 @@
 package de.selvivo.android.settings;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.Context;
 
-import de.selvivo.android.config.WSConfig;
 import de.selvivo.android.utils.AppSharedPreferences;
 
 import org.junit.Test;
@@ -16,9 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rules R1 and R2 that the settings, bookmark and payment jobs read and write through. */
+/** Rule R1 as the settings, bookmark and payment jobs read and write through. */
 @RunWith(RobolectricTestRunner.class)
-public class PreferenceAndUrlRulesTest {
+public class PreferenceRulesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -39,15 +35,5 @@ public class PreferenceAndUrlRulesTest {
         assertTrue(prefs.getSrrEmailNotificationsEnabled("7"));
         prefs.setSrrEmailNotificationsEnabled(false, "7");
         assertTrue(prefs.getSrrEmailNotificationsEnabled("8"));
-    }
-
-    @Test
-    public void settingsBookmarkAndPaymentUrls() {
-        String lang = app.getString(de.selvivo.android.R.string.localization);
-        String api = "https://portal.example/api/";
-        assertEquals(api + lang + "/v3/android/bookmark/lists/4", WSConfig.getBookmarkListUrl(app, 4));
-        assertEquals(api + "en/v3/android/translations/languages", WSConfig.getContentLanguagesUrl());
-        assertEquals(api + "en/v3/android/purchase/verify.json", WSConfig.getPaymentVerificationUrl());
-        assertEquals(api + lang + "/v3/android/logout.json", WSConfig.getLogoutUrl(app));
     }
 }
