@@ -616,6 +616,10 @@ public class StubServer {
         int duration = Math.max(1, lecture.get("duration").getAsInt() / 1000);
         shown.add("progress", videoProgress(progress == null ? 0
                 : Math.min(100, progress.get("second").getAsInt() * 100 / duration)));
+        JsonObject details = new JsonObject();
+        details.addProperty("lecturesDuration", duration);
+        details.addProperty("questionsCount", questions.size());
+        shown.add("details", details);
         return shown;
     }
 
