@@ -582,6 +582,10 @@ public class StubServer {
             }
         }
         shown.add("progress", videoProgress(lectureIds.size() == 0 ? 0 : watched * 100 / lectureIds.size()));
+        JsonObject learnProgress = new JsonObject();
+        learnProgress.add("uId", course.get("uId"));
+        learnProgress.addProperty("value", lectureIds.size() == 0 ? 0 : watched * 100 / lectureIds.size());
+        shown.add("courseLearnProgress", learnProgress);
         JsonObject details = new JsonObject();
         details.addProperty("lecturesCount", lectureIds.size());
         details.add("lecturesDuration", course.get("duration"));
