@@ -31,9 +31,11 @@ public class HomeCardsTest {
 
     @Rule public final StubServerRule server = new StubServerRule();
 
-    static HomeMedActivity openTabbedHome() throws Exception {
-        logIn("anna@example.org", "anna-pass");
-        openHome(2);
+    static HomeMedActivity openTabbedHome(boolean logIn) throws Exception {
+        if (logIn) {
+            logIn("anna@example.org", "anna-pass");
+            openHome(2);
+        }
         return Robolectric.buildActivity(HomeMedActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeMedActivity.class)).setup().get();
     }
@@ -58,7 +60,7 @@ public class HomeCardsTest {
 
     @Test
     public void curriculumAndLibraryEntriesOpenTheirCourse() throws Exception {
-        HomeMedActivity home = openTabbedHome();
+        HomeMedActivity home = openTabbedHome(true);
         RecyclerView curriculum = card(home, CurriculumContentCardAdapter.class);
         assertEquals(2, curriculum.getAdapter().getItemCount());
         assertEquals("Lungs and Breathing",
