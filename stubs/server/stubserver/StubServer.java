@@ -396,6 +396,11 @@ public class StubServer {
             languages.addProperty("selected", c.user.get("language").getAsString());
             return languages;
         });
+        route("GET", "sc/learning_path/categories/(\\d+)", true, c -> {
+            JsonObject category = find("examCategories", "id", c.group(1));
+            return category == null || !category.get("catalogId").getAsString().equals(c.query.get("catalog_id"))
+                    ? c.fail(404, "No such category.") : items(expand(c, toList(category.getAsJsonArray("items"))));
+        });
         route("GET", "app/[^/]+/question-of-the-day\\.json", true, c -> expand(c, data.getAsJsonObject("qotd")));
 
         // quiz: one question by id; the spaced-repetition overview and questions of a search term
@@ -872,6 +877,12 @@ public class StubServer {
             }
         }
         return found;
+    }
+
+    private static List<JsonObject> toList(JsonArray array) {
+        List<JsonObject> list = new ArrayList<>();
+        array.forEach(e -> list.add(e.getAsJsonObject()));
+        return list;
     }
 
     private static <T> List<T> page(List<T> list, int from, int size) {

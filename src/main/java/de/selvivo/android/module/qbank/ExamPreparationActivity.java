@@ -1,5 +1,8 @@
 package de.selvivo.android.module.qbank;
 
+import android.os.Bundle;
+
+import de.selvivo.android.R;
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
 import de.selvivo.android.ui.RequestedOrientationActivity;
@@ -8,8 +11,8 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 /**
- * ExamPreparationActivity: named only by the wiring. The wiring fills its @Inject fields
- * (application, moduleMediator).
+ * Shows the entries of an exam-preparation category (ExamPreparationItemsFragment); the intent's
+ * extras ("catalog_id", "category_id") are the fragment's arguments.
  */
 public class ExamPreparationActivity extends RequestedOrientationActivity {
   @Inject
@@ -18,4 +21,16 @@ public class ExamPreparationActivity extends RequestedOrientationActivity {
   @Inject
   @Named("corporate")
   ModuleMediator moduleMediator;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ((SelvivoApplication) getApplicationContext()).component().inject(this);
+    setContentView(R.layout.activity_course);
+    if (savedInstanceState == null) {
+      ExamPreparationItemsFragment items = new ExamPreparationItemsFragment();
+      items.setArguments(getIntent().getExtras() != null ? new Bundle(getIntent().getExtras()) : new Bundle());
+      getSupportFragmentManager().beginTransaction().replace(R.id.container, items).commit();
+    }
+  }
 }
