@@ -156,6 +156,12 @@ public class StubServer {
             return items(verified);
         });
         route("GET", "items", true, c -> items(courseItems(c)));
+        route("GET", "institution/catalogs/courses", true, c -> {
+            List<JsonObject> courses = new ArrayList<>();
+            data.getAsJsonArray("courses").forEach(e -> courses.add(courseJson(c, e.getAsJsonObject())));
+            int limit = c.intQuery("limit", 10);
+            return items(page(courses, (c.intQuery("page", 1) - 1) * limit, limit));
+        });
         route("GET", "institution/catalogs/last-activity", true, c -> items(courseItems(c)));
         route("GET", "user-assignments/[^/]+", true, c -> {
             List<JsonObject> mine = new ArrayList<>();
