@@ -51,7 +51,7 @@ public class DiscoverVerticalFragment extends BaseAppFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    View rootView = inflater.inflate(R.layout.fragment_exam_items, container, false);
+    View rootView = inflater.inflate(R.layout.fragment_items, container, false);
     RecyclerView recycler = rootView.findViewById(R.id.items_recycler);
     GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
     recycler.setLayoutManager(layoutManager);

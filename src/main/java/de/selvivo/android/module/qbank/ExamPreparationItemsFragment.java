@@ -51,7 +51,7 @@ public class ExamPreparationItemsFragment extends BaseAppFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    rootView = inflater.inflate(R.layout.fragment_exam_items, container, false);
+    rootView = inflater.inflate(R.layout.fragment_items, container, false);
     ((RecyclerView) rootView.findViewById(R.id.items_recycler)).setLayoutManager(new LinearLayoutManager(getContext()));
     getSwipeLayout(rootView);
     return rootView;
