@@ -156,6 +156,12 @@ public class StubServer {
             return items(verified);
         });
         route("GET", "items", true, c -> items(courseItems(c)));
+        route("GET", "institution/catalogs/courses", true, c -> {
+            List<JsonObject> courses = new ArrayList<>();
+            data.getAsJsonArray("courses").forEach(e -> courses.add(courseJson(c, e.getAsJsonObject())));
+            int limit = c.intQuery("limit", 10);
+            return items(page(courses, (c.intQuery("page", 1) - 1) * limit, limit));
+        });
         route("GET", "institution/catalogs/last-activity", true, c -> items(courseItems(c)));
         route("GET", "user-assignments/[^/]+", true, c -> {
             List<JsonObject> mine = new ArrayList<>();
@@ -396,6 +402,11 @@ public class StubServer {
             languages.addProperty("selected", c.user.get("language").getAsString());
             return languages;
         });
+        route("GET", "sc/learning_path/categories/(\\d+)", true, c -> {
+            JsonObject category = find("examCategories", "id", c.group(1));
+            return category == null || !category.get("catalogId").getAsString().equals(c.query.get("catalog_id"))
+                    ? c.fail(404, "No such category.") : items(expand(c, toList(category.getAsJsonArray("items"))));
+        });
         route("GET", "app/[^/]+/question-of-the-day\\.json", true, c -> expand(c, data.getAsJsonObject("qotd")));
 
         // quiz: one question by id; the spaced-repetition overview and questions of a search term
@@ -582,6 +593,10 @@ public class StubServer {
             }
         }
         shown.add("progress", videoProgress(lectureIds.size() == 0 ? 0 : watched * 100 / lectureIds.size()));
+        JsonObject learnProgress = new JsonObject();
+        learnProgress.add("uId", course.get("uId"));
+        learnProgress.addProperty("value", lectureIds.size() == 0 ? 0 : watched * 100 / lectureIds.size());
+        shown.add("courseLearnProgress", learnProgress);
         JsonObject details = new JsonObject();
         details.addProperty("lecturesCount", lectureIds.size());
         details.add("lecturesDuration", course.get("duration"));
@@ -618,6 +633,7 @@ public class StubServer {
                 : Math.min(100, progress.get("second").getAsInt() * 100 / duration)));
         JsonObject details = new JsonObject();
         details.addProperty("lecturesDuration", duration);
+        details.addProperty("questionsCount", questions.size());
         shown.add("details", details);
         // the caller's notes on the lecture and its discussion come with it
         shown.add("notes", items(myNotes(c, id)).get("items"));
@@ -870,6 +886,12 @@ public class StubServer {
             }
         }
         return found;
+    }
+
+    private static List<JsonObject> toList(JsonArray array) {
+        List<JsonObject> list = new ArrayList<>();
+        array.forEach(e -> list.add(e.getAsJsonObject()));
+        return list;
     }
 
     private static <T> List<T> page(List<T> list, int from, int size) {
