@@ -376,7 +376,7 @@ class SelvivoPlayer private constructor(private val context: Context) {
                     )
             }
         }
-        return MergingMediaSource(*sources.requireNoNulls())
+        return MergingMediaSource(*sources)
     }
 
     /**
