@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat;
 import de.selvivo.android.R;
 import de.selvivo.android.model.Course;
 import de.selvivo.android.ui.adapters.AdapterViewHolder;
-import de.selvivo.android.ui.image.GlideWrapper;
 import de.selvivo.android.ui.image.ImageWrapper;
 
 import java.util.List;
@@ -29,8 +28,8 @@ public class CourseGridViewAdapter extends SelectableGridViewAdapter {
     private final Context context;
     private LayoutInflater layoutInflater;
     /**
-     * Package-private so CourseGridViewAdapter_MembersInjector can assign it. The constructor sets
-     * the Glide wrapper, since the app component has no inject method for this adapter.
+     * Package-private so CourseGridViewAdapter_MembersInjector can assign it. This constructor
+     * does not inject, so the field must be filled before getView first runs.
      */
     @Inject
     @Named("glide")
@@ -40,7 +39,6 @@ public class CourseGridViewAdapter extends SelectableGridViewAdapter {
 
     public CourseGridViewAdapter(Context context, int layout, int numberOfRows, List<Course> courses) {
         super(context, layout, numberOfRows, courses);
-        this.imageWrapper = new GlideWrapper();
         this.context = context;
         this.courses = courses;
     }
