@@ -29,8 +29,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,13 +71,19 @@ public class BaseScreensTest {
     }
 
     @Test
-    public void refreshOfflineSaysSoAndTheSearchOpens() throws Exception {
+    public void aChangedSubscriptionRefreshesOfflineSaysSoAndTheSearchOpens() throws Exception {
         logIn("anna@example.org", "anna-pass");
-        HomeActivity home = openHome(2);
-        BaseAppFragment courses = (BaseAppFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        ActivityController<HomeActivity> controller =
+                Robolectric.buildActivity(HomeActivity.class, nextScreen(HomeActivity.class)).setup();
+        BaseAppFragment courses = (BaseAppFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
 
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        courses.onRefresh();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        prefs.writePreference("1001_has_subscription", true);
+        controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(R.string.message_swipe_to_refresh_no_connection), ShadowToast.getTextOfLatestToast());
 
