@@ -138,7 +138,7 @@ public class AppModule {
     @Provides
     @Singleton
     RequestQueue provideApiService() {
-        return ServiceUrls.newRequestQueue(application);
+        return ServiceUrls.getRequestQueue(application);
     }
 
     @Provides

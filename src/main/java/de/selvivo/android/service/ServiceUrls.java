@@ -6,6 +6,9 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Where the web service lives. WSConfig builds every URL on {@link #PORTAL_BASE}; when a base
  * override is set (system property {@value #BASE_PROPERTY}, or {@link #setBase(String)}), requests
@@ -17,6 +20,8 @@ public final class ServiceUrls {
     public static final String BASE_PROPERTY = "selvivo.service.base";
 
     private static volatile String base = System.getProperty(BASE_PROPERTY);
+
+    private static final Map<Context, RequestQueue> QUEUES = new WeakHashMap<>();
 
     private ServiceUrls() {
     }
@@ -35,8 +40,17 @@ public final class ServiceUrls {
         return (target.endsWith("/") ? target : target + "/") + url.substring(PORTAL_BASE.length());
     }
 
-    /** A started Volley queue whose requests go through {@link #rewrite(String)}. */
-    public static RequestQueue newRequestQueue(Context context) {
-        return Volley.newRequestQueue(context, new HurlStack(ServiceUrls::rewrite));
+    /**
+     * The app's Volley queue, one per application and started on first use; its requests go
+     * through {@link #rewrite(String)}.
+     */
+    public static synchronized RequestQueue getRequestQueue(Context context) {
+        Context application = context.getApplicationContext();
+        RequestQueue queue = QUEUES.get(application);
+        if (queue == null) {
+            queue = Volley.newRequestQueue(application, new HurlStack(ServiceUrls::rewrite));
+            QUEUES.put(application, queue);
+        }
+        return queue;
     }
 }

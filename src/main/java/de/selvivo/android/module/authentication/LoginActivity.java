@@ -47,7 +47,7 @@ public class LoginActivity extends AuthenticationActivity {
         super.onCreate(savedInstanceState);
         ((SelvivoApplication) getApplicationContext()).component().inject(this);
         setContentView(R.layout.activity_login);
-        requestQueue = ServiceUrls.newRequestQueue(this);
+        requestQueue = ServiceUrls.getRequestQueue(this);
         usernameInput = findViewById(R.id.login_username);
         passwordInput = findViewById(R.id.login_password);
         loginButton = findViewById(R.id.login_button);

@@ -50,7 +50,7 @@ public class LogoutActivity extends AppCompatActivity {
             clearUserAndShowLogin();
             return;
         }
-        RequestQueue requestQueue = ServiceUrls.newRequestQueue(this);
+        RequestQueue requestQueue = ServiceUrls.getRequestQueue(this);
         requestQueue.add(new AuthRequest(Request.Method.POST, WSConfig.getLogoutUrl(this), null,
                 response -> clearUserAndShowLogin(), error -> clearUserAndShowLogin()));
     }

@@ -38,7 +38,7 @@ public class RegisterActivity extends AuthenticationActivity {
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
-            ServiceUrls.newRequestQueue(this).add(new AuthRequest(Request.Method.POST,
+            ServiceUrls.getRequestQueue(this).add(new AuthRequest(Request.Method.POST,
                     WSConfig.getApiRequestUriForPlatformBy(this, WSConfig.WS_USER_REGISTRATION_URL), body,
                     response -> {
                         try {

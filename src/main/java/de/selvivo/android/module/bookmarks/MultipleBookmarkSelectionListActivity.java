@@ -73,7 +73,7 @@ public class MultipleBookmarkSelectionListActivity extends RequestedOrientationA
         listView.setOnItemClickListener((parent, view, position, id) ->
                 changeMembership(position, listView.isItemChecked(position)));
 
-        requestQueue = ServiceUrls.newRequestQueue(this);
+        requestQueue = ServiceUrls.getRequestQueue(this);
         loadLists();
     }
 

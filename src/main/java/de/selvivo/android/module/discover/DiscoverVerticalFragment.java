@@ -46,7 +46,7 @@ public class DiscoverVerticalFragment extends BaseAppFragment {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     ((SelvivoApplication) getActivity().getApplication()).component().inject(this);
-    requestQueue = ServiceUrls.newRequestQueue(getActivity().getApplicationContext());
+    requestQueue = ServiceUrls.getRequestQueue(getActivity().getApplicationContext());
   }
 
   @Override

@@ -53,7 +53,7 @@ public class AssignmentsFragment extends BaseAppFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((SelvivoApplication) getActivity().getApplication()).component().inject(this);
-        requestQueue = ServiceUrls.newRequestQueue(getActivity().getApplicationContext());
+        requestQueue = ServiceUrls.getRequestQueue(getActivity().getApplicationContext());
     }
 
     @Nullable

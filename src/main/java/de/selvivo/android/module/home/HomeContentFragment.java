@@ -74,7 +74,7 @@ public class HomeContentFragment extends BaseAppFragment implements HomeCardsAda
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((SelvivoApplication) getActivity().getApplication()).component().inject(this);
-        requestQueue = ServiceUrls.newRequestQueue(getActivity().getApplicationContext());
+        requestQueue = ServiceUrls.getRequestQueue(getActivity().getApplicationContext());
     }
 
     @Nullable

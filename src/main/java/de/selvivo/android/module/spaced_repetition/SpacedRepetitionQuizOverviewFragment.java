@@ -91,7 +91,7 @@ public class SpacedRepetitionQuizOverviewFragment extends BaseAppFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((SelvivoApplication) requireActivity().getApplication()).component().inject(this);
-        requestQueue = ServiceUrls.newRequestQueue(requireContext());
+        requestQueue = ServiceUrls.getRequestQueue(requireContext());
     }
 
     @Override

@@ -56,7 +56,7 @@ public class CategoryPickerFragment extends BaseAppFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((SelvivoApplication) getActivity().getApplication()).component().inject(this);
-        requestQueue = ServiceUrls.newRequestQueue(requireContext());
+        requestQueue = ServiceUrls.getRequestQueue(requireContext());
     }
 
     @Override

@@ -57,7 +57,7 @@ public class ApiService extends IntentService {
     private static final String EXTRA_TITLE = "title";
     private static final String EXTRA_SIZE = "size";
 
-    private static RequestQueue requestQueue;
+    private RequestQueue requestQueue;
 
     @Inject
     AppSharedPreferences preferences;
@@ -145,11 +145,7 @@ public class ApiService extends IntentService {
     public void onCreate() {
         super.onCreate();
         ((SelvivoApplication) getApplicationContext()).component().inject(this);
-        synchronized (ApiService.class) {
-            if (requestQueue == null) {
-                requestQueue = ServiceUrls.newRequestQueue(getApplicationContext());
-            }
-        }
+        requestQueue = ServiceUrls.getRequestQueue(this);
     }
 
     @Override

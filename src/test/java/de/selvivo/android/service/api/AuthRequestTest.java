@@ -47,7 +47,7 @@ public class AuthRequestTest {
         Context context = RuntimeEnvironment.getApplication();
         preferences = new AppSharedPreferences(context.getSharedPreferences("test", Context.MODE_PRIVATE));
         AuthRequest.setPreferences(preferences);
-        queue = ServiceUrls.newRequestQueue(context);
+        queue = ServiceUrls.getRequestQueue(context);
     }
 
     @After

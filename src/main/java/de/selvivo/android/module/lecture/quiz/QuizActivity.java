@@ -99,7 +99,7 @@ public class QuizActivity extends RequestedOrientationActivity {
             showCurrentQuestion();
         });
 
-        requestQueue = ServiceUrls.newRequestQueue(this);
+        requestQueue = ServiceUrls.getRequestQueue(this);
         showCurrentQuestion();
     }
 

@@ -70,7 +70,7 @@ public class NotesFragment extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((SelvivoApplication) getActivity().getApplication()).component().inject(this);
-        requestQueue = ServiceUrls.newRequestQueue(getActivity().getApplicationContext());
+        requestQueue = ServiceUrls.getRequestQueue(getActivity().getApplicationContext());
     }
 
     @Nullable
