@@ -18,9 +18,12 @@ public class StubServerRule extends ExternalResource {
         ServiceUrls.setBase(server.getBaseUrl());
     }
 
+    /**
+     * The base keeps pointing at this machine, so a request the app sends after the test has
+     * ended fails here instead of going out.
+     */
     @Override
     protected void after() {
-        ServiceUrls.setBase(null);
         server.stop();
     }
 
