@@ -34,21 +34,7 @@ public final class ContentRequest {
     }
 
     public static RequestResponse get(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(ServiceUrls.rewrite(url)).openConnection();
-        try {
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
-            connection.setRequestProperty("Accept", "application/json");
-            String token = AuthRequest.getStoredToken();
-            if (token != null) {
-                connection.setRequestProperty("Authorization", "Bearer " + token);
-            }
-            int status = connection.getResponseCode();
-            InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            return new RequestResponse(status, in == null ? null : read(in));
-        } finally {
-            connection.disconnect();
-        }
+        return HttpConnectionProvider.getInstance().executeHttpGet(url);
     }
 
     public static RequestResponse post(String url, Map<String, Object> params) throws IOException {
