@@ -27,9 +27,7 @@ import de.selvivo.android.module.lecture.quiz.QuizActivity;
 import de.selvivo.android.module.medicalcourse.CourseActivity;
 import de.selvivo.android.app.presentation.videolecture.VideoLectureActivity;
 import de.selvivo.android.service.StubServerRule;
-import de.selvivo.android.ui.BaseAppFragment;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,12 +45,10 @@ public class SearchJobsTest {
 
     @Rule public final StubServerRule server = new StubServerRule();
 
-    /** Logs in, then opens search the way the home's fragment does (BaseAppFragment.launchSearchView). */
+    /** Logs in, then taps Search in the home screen's menu. */
     static SearchActivity openSearch() throws Exception {
         logIn("anna@example.org", "anna-pass");
-        Method launch = BaseAppFragment.class.getDeclaredMethod("launchSearchView");
-        launch.setAccessible(true);
-        launch.invoke(openHome(2).getSupportFragmentManager().getFragments().get(0));
+        tapMenuItem(openHome(2), R.id.action_home_search);
         return open(SearchActivity.class);
     }
 

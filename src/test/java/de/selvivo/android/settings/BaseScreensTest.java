@@ -20,10 +20,7 @@ import de.selvivo.android.module.usercontents.HomeActivity;
 import de.selvivo.android.service.StubServerRule;
 import de.selvivo.android.service.api.events.ShowContentDeletedWarning;
 import de.selvivo.android.service.api.events.ShowPleaseLoginWarning;
-import de.selvivo.android.ui.BaseAppFragment;
 import de.selvivo.android.utils.AppSharedPreferences;
-
-import java.lang.reflect.Method;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
@@ -75,8 +72,6 @@ public class BaseScreensTest {
         logIn("anna@example.org", "anna-pass");
         ActivityController<HomeActivity> controller =
                 Robolectric.buildActivity(HomeActivity.class, nextScreen(HomeActivity.class)).setup();
-        BaseAppFragment courses = (BaseAppFragment) controller.get().getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container);
 
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         controller.pause().resume();
@@ -87,9 +82,7 @@ public class BaseScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(R.string.message_swipe_to_refresh_no_connection), ShadowToast.getTextOfLatestToast());
 
-        Method search = BaseAppFragment.class.getDeclaredMethod("launchSearchView");
-        search.setAccessible(true);
-        search.invoke(courses);
+        tapMenuItem(controller.get(), R.id.action_home_search);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("empty_search", intent.getAction());

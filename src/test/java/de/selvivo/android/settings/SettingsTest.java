@@ -37,7 +37,7 @@ public class SettingsTest {
 
     private SettingsFragment openSettings() throws Exception {
         logIn("anna@example.org", "anna-pass");
-        mediator(openHome(2)).openSettings();
+        tapMenuItem(openHome(2), R.id.action_settings);
         SettingsContainerActivity screen = open(SettingsContainerActivity.class);
         return (SettingsFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
     }

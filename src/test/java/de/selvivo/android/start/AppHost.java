@@ -83,6 +83,12 @@ public final class AppHost {
         return login;
     }
 
+    /** Taps the item of the screen's action bar menu that has this id. */
+    public static void tapMenuItem(Activity screen, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.getWindow().getDecorView().findViewById(id).performClick());
+    }
+
     /** Opens the home screen the app went to, once it shows the given number of courses. */
     public static HomeActivity openHome(int courses) throws InterruptedException {
         HomeActivity home = open(HomeActivity.class);

@@ -9,6 +9,9 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -169,6 +172,26 @@ public class BoughtCoursesFragment extends BaseAppFragment implements Communicat
 
         // Refresh services are executed on this pool.
         threadPoolExecutor = new ThreadPoolFactory().getThreadPoolExecutor();
+        setHasOptionsMenu(true);
+    }
+
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(de.selvivo.android.R.menu.menu_home, menu);
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == de.selvivo.android.R.id.action_home_search) {
+            launchSearchView();
+        } else if (id == de.selvivo.android.R.id.action_settings) {
+            moduleMediator.openSettings();
+        }
+        return super.onOptionsItemSelected(item);
     }
 
 
