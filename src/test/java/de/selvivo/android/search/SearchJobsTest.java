@@ -37,6 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs S1 to S5: the search screen as anna reaches it from her home screen. */
@@ -90,11 +92,16 @@ public class SearchJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void s1TheSearchScreenOpensFromTheHomeWithItsFourTabs() throws Exception {
         TabLayout tabs = openSearch().findViewById(R.id.search_tab_layout);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {
             names.add(tabs.getTabAt(i).getText().toString());
+            ArrayList<View> label = new ArrayList<>();
+            tabs.getTabAt(i).view.findViewsWithText(label, names.get(i), View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(names.get(i), 0, ((TextView) label.get(0)).getLayout().getEllipsisCount(0));
         }
         assertEquals(List.of("All", "Video courses", "Lectures", "Questions"), names);
     }
@@ -115,6 +122,7 @@ public class SearchJobsTest {
     @Test
     public void s3AllTabTypeTabsPagingAndShowMore() throws Exception {
         SearchActivity search = openSearch();
+        field(search).setQuery("which", true);
         RecyclerView all = search(search, "which", 1);
         assertEquals(List.of("Quiz questions 11 results 3"), cards(all));
 
@@ -133,6 +141,7 @@ public class SearchJobsTest {
         View none = search.getSupportFragmentManager().findFragmentByTag("f0").requireView()
                 .findViewById(R.id.no_search_results_view);
         idleUntil(() -> none.getVisibility() == View.VISIBLE);
+        assertEquals("No results for \"zebra\".", ((TextView) none).getText().toString());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -104,6 +105,8 @@ class AllSearchFragment(var listener: OnMoreClickListener) : BaseFragment(), Sea
         requireView().findViewById<View>(R.id.start_search_view).visibility = View.GONE
 
         requireView().findViewById<View>(R.id.no_search_results_view).visibility = View.GONE
+        requireView().findViewById<TextView>(R.id.no_search_results_view).text =
+            getString(R.string.no_results_for_searhCriteria_found, term)
 
         viewModel.search(term)
 
