@@ -8,11 +8,13 @@ import static de.selvivo.android.videolecture.LectureHost.play;
 import static de.selvivo.android.videolecture.LectureHost.runRequestedSync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -103,7 +105,11 @@ public class VideoLectureJobsTest {
         await(() -> "10:00".equals(label(screen.getWindow().getDecorView(), R.id.time_total)));
         play(30);
         elapsed("0:30");
-        assertEquals(5, screen.<SeekBar>findViewById(R.id.controller_seekbar).getProgress());
+        SeekBar bar = screen.findViewById(R.id.controller_seekbar);
+        assertEquals(5, bar.getProgress());
+        // the track shows on the black player, the played part apart from it
+        assertTrue(Color.luminance(bar.getProgressBackgroundTintList().getDefaultColor()) > 0.5f);
+        assertNotEquals(bar.getProgressBackgroundTintList(), bar.getProgressTintList());
         assertEquals(View.GONE, screen.findViewById(R.id.video_player_controls).getVisibility());
         screen.findViewById(R.id.player_frame).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.video_player_controls).getVisibility());
