@@ -53,10 +53,10 @@ public class SettingsTest {
         assertEquals("anna@example.org", settings.findPreference("user_logged_in_as").getSummary());
 
         ListPreference content = (ListPreference) settings.findPreference("switch_content_language");
-        idleUntil(() -> content.getEntries().length == 3);
-        assertEquals("English", content.getSummary());
+        idleUntil(() -> content.getEntries().length == 2);
+        assertEquals("[English, Deutsch]", java.util.Arrays.toString(content.getEntries()));
         tapRow(settings, "switch_content_language");
-        tapDialogEntry(2);
+        tapDialogEntry(1);
         assertEquals("Deutsch", content.getSummary());
         idleUntil(() -> "de".equals(prefs.getString("content_language_code", null)));
 
