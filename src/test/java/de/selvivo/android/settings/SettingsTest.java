@@ -99,7 +99,7 @@ public class SettingsTest {
         tapDialogEntry(1);
         assertEquals("de", prefs.getDeviceLanguage());
         assertEquals("de", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        nextScreen(HomeActivity.class);
+        assertEquals("Meine Kurse", open(HomeActivity.class).getSupportActionBar().getTitle());
     }
 
     @Test
