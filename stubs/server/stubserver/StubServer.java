@@ -583,6 +583,11 @@ public class StubServer {
         JsonObject shown = expand(c, course);
         shown.remove("lectures");
         shown.addProperty("owned", owns(c.user, course));
+        // its sub-courses come inside it, owned with it
+        if (shown.has("courses")) {
+            shown.getAsJsonArray("courses").forEach(
+                    sub -> sub.getAsJsonObject().addProperty("owned", owns(c.user, course)));
+        }
         shown.addProperty("bookmarked", isBookmarked(c, "courses", course.get("id").getAsString()));
         JsonArray lectureIds = course.getAsJsonArray("lectures");
         int watched = 0;

@@ -2,6 +2,7 @@ package de.selvivo.android.model;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import de.selvivo.android.service.response.ResponseStatusCode;
@@ -52,9 +53,15 @@ public class Course extends RealmObject {
         return realm.where(Course.class).equalTo("uId", uId).findFirst();
     }
 
-    /** The courses the user owns. */
+    /** The courses the user owns, without the sub-courses stored inside them. */
     public static List<Course> getUserCourses(Realm realm) {
-        return realm.where(Course.class).equalTo("owned", true).findAll();
+        List<Course> courses = new ArrayList<>(realm.where(Course.class).equalTo("owned", true).findAll());
+        for (Course course : realm.where(Course.class).findAll()) {
+            if (course.courses != null) {
+                courses.removeAll(course.courses);
+            }
+        }
+        return courses;
     }
 
     /**
