@@ -597,7 +597,7 @@ public class StubServer {
                 watched++;
             }
         }
-        shown.add("progress", videoProgress(lectureIds.size() == 0 ? 0 : watched * 100 / lectureIds.size()));
+        shown.add("progress", progress(c, share(watched, lectureIds.size()), lectureIds));
         JsonObject learnProgress = new JsonObject();
         learnProgress.add("uId", course.get("uId"));
         learnProgress.addProperty("value", lectureIds.size() == 0 ? 0 : watched * 100 / lectureIds.size());
@@ -610,11 +610,47 @@ public class StubServer {
         return shown;
     }
 
-    /** A Progress object: {"video": {"percent": p}}. */
-    private static JsonObject videoProgress(int percent) {
+    /**
+     * A Progress object: {"video": {"percent": p}, "reviews": {"percent": …}, "questions": {"percent": …,
+     * "percentCorrect": …, "percentWrong": …}}, the last two from the caller's learned topic reviews and
+     * answer states (1 correct, 0 wrong) of the lectures' questions.
+     */
+    private JsonObject progress(Call c, int videoPercent, Iterable<JsonElement> lectureIds) {
+        int reviews = 0;
+        int read = 0;
+        int questions = 0;
+        int correct = 0;
+        int wrong = 0;
+        for (JsonElement id : lectureIds) {
+            for (JsonObject review : filter("topicReviews", "lectureId", id.getAsString())) {
+                reviews++;
+                read += learned(c, review.get("id").getAsString()).get("learned").getAsBoolean() ? 1 : 0;
+            }
+            for (JsonObject question : filter("questions", "lectureId", id.getAsString())) {
+                questions++;
+                JsonObject state = findIn(c.user.getAsJsonArray("answerStates"), "id", question.get("id").getAsString());
+                correct += state != null && state.get("state").getAsInt() == 1 ? 1 : 0;
+                wrong += state != null && state.get("state").getAsInt() == 0 ? 1 : 0;
+            }
+        }
+        JsonObject progress = wrap("video", part(videoPercent));
+        progress.add("reviews", part(share(read, reviews)));
+        JsonObject answered = part(share(correct + wrong, questions));
+        answered.addProperty("percentCorrect", share(correct, questions));
+        answered.addProperty("percentWrong", share(wrong, questions));
+        progress.add("questions", answered);
+        return progress;
+    }
+
+    private static JsonObject part(int percent) {
         JsonObject part = new JsonObject();
         part.addProperty("percent", percent);
-        return wrap("video", part);
+        return part;
+    }
+
+    /** The part in percent of the whole, 0 of nothing. */
+    private static int share(int part, int whole) {
+        return whole == 0 ? 0 : part * 100 / whole;
     }
 
     /** A lecture as sent: seed fields with the server's base, its questions and the caller's state. */
@@ -634,8 +670,8 @@ public class StubServer {
         shown.addProperty("owned", course != null && owns(c.user, course));
         JsonObject progress = progressOf(c.user).getAsJsonObject(lecture.get("uId").getAsString());
         int duration = Math.max(1, lecture.get("duration").getAsInt() / 1000);
-        shown.add("progress", videoProgress(progress == null ? 0
-                : Math.min(100, progress.get("second").getAsInt() * 100 / duration)));
+        shown.add("progress", progress(c, progress == null ? 0
+                : Math.min(100, progress.get("second").getAsInt() * 100 / duration), List.of(lecture.get("id"))));
         JsonObject details = new JsonObject();
         details.addProperty("lecturesDuration", duration);
         details.addProperty("questionsCount", questions.size());

@@ -28,6 +28,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
+import android.widget.ProgressBar;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -156,6 +158,12 @@ public class HomeJobsTest {
         RecyclerView rows = rows(course, R.id.course_list_recycler, 2);
         assertEquals("Heart and Circulation", ((TextView) course.findViewById(R.id.title)).getText().toString());
         assertEquals("Heart Valves", ((TextView) rows.getChildAt(1).findViewById(R.id.title)).getText().toString());
+        // the articles and quiz tabs show the rows' progress: anna read l_1's review, answered l_2's question wrong
+        TabHost tabs = course.findViewById(android.R.id.tabhost);
+        tabs.setCurrentTab(1);
+        idleUntil(() -> ((ProgressBar) rows.getChildAt(0).findViewById(R.id.linear_progress_bar)).getProgress() == 100);
+        tabs.setCurrentTab(2);
+        idleUntil(() -> ((ProgressBar) rows.getChildAt(1).findViewById(R.id.linear_progress_bar)).getSecondaryProgress() == 100);
     }
 
     @Test
