@@ -45,7 +45,7 @@ public class Realm implements Closeable {
     }
 
     /** Stores a copy of the object (and of the objects it refers to), or updates the stored
-     * object with the same primary key; returns the stored object. */
+     * object with the same primary key in place, where its holders see it; returns the stored object. */
     public <E extends RealmObject> E copyToRealmOrUpdate(E object) {
         checkOpen();
         return store.copyOrUpdate(object);

@@ -32,7 +32,7 @@ public class RealmQuery<E extends RealmObject> {
     }
 
     public RealmResults<E> findAll() {
-        return new RealmResults<>(store.find(clazz, this::matches));
+        return new RealmResults<>(() -> store.find(clazz, this::matches));
     }
 
     /** The first match in insertion order, or null. */

@@ -13,6 +13,8 @@ import de.selvivo.android.RealmConfig;
 import de.selvivo.android.model.Lecture;
 import io.realm.Realm;
 
+import java.util.List;
+
 /** The in-memory store behind io.realm, through the Lecture model. */
 public class RealmStoreTest {
 
@@ -51,6 +53,18 @@ public class RealmStoreTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals("Anatomy II", Lecture.getLecture(realm, "l_1").getTitle());
             assertEquals(1, realm.where(Lecture.class).findAll().size());
+        }
+    }
+
+    @Test
+    public void aHeldObjectAndResultsSeeALaterUpdate() {
+        store(lecture("l_1", "Anatomy"));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            Lecture held = Lecture.getLecture(realm, "l_1");
+            List<Lecture> results = realm.where(Lecture.class).equalTo("title", "Anatomy").findAll();
+            store(lecture("l_1", "Anatomy II"));
+            assertEquals("Anatomy II", held.getTitle());
+            assertEquals(0, results.size());
         }
     }
 
