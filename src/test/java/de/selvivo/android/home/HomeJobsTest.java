@@ -35,6 +35,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import de.selvivo.android.R;
 import de.selvivo.android.app.presentation.home.MoreFragment;
 import de.selvivo.android.app.presentation.home.notes.NotesFragment;
@@ -182,6 +184,7 @@ public class HomeJobsTest {
         Class<?>[] tabs = {AssignmentsFragment.class, BookmarksFragment.class, NotesFragment.class,
                 MoreFragment.class, HomeFragment.class};
         ViewGroup items = (ViewGroup) ((ViewGroup) home.findViewById(R.id.bottom_navigation)).getChildAt(0);
+        assertEquals("Notes", ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).getMenu().getItem(3).getTitle());
         for (int i = 0; i < tabs.length; i++) {
             items.getChildAt((i + 1) % tabs.length).performClick();
             shadowOf(Looper.getMainLooper()).idle();

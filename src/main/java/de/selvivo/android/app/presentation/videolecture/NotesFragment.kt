@@ -157,7 +157,7 @@ class NotesFragment : Fragment(), NotesAdapter.OnItemClickListener {
 
     override fun onDelete(note: Note?) {
         AlertDialog.Builder(requireContext())
-            .setTitle(requireContext().resources.getString(R.string.title_alert_notes))
+            .setTitle(requireContext().resources.getString(R.string.title_alert_note))
             .setMessage(requireContext().resources.getString(R.string.message_delete_note))
             .setPositiveButton(
                 R.string.answer_yes
