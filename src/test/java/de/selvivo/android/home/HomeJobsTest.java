@@ -230,7 +230,8 @@ public class HomeJobsTest {
     public void h5ALectureSavedOfflineIsListedAmongTheDownloadsAndDeleteModeRemovesIt() throws Exception {
         shadowOf(network()).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        downloadRowsOfFirstCourse().getChildAt(0).findViewById(R.id.offline_on_off).performClick();
+        RecyclerView rows = downloadRowsOfFirstCourse();
+        rows.getChildAt(0).findViewById(R.id.offline_on_off).performClick();
         // The host's part: the system download manager finishes the download.
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
@@ -242,6 +243,8 @@ public class HomeJobsTest {
         Robolectric.buildActivity(AutoLoginActivity.class).setup();
         openHome(2);
         assertEquals(1, downloaded());
+        // the course screen, still open, shows the end of the download
+        idleUntil(() -> rows.getChildAt(0).findViewById(R.id.downloaded_icon_view).isShown());
 
         HomeMedActivity home = screen(HomeMedActivity.class, new Bundle());
         card(home, c -> c.findViewById(R.id.download_lectures_browse_button).isShown())

@@ -32,6 +32,7 @@ import de.selvivo.android.model.Progress;
 import de.selvivo.android.module.bookmarks.MultipleBookmarkSelectionListActivity;
 import de.selvivo.android.module.course.download.OfflineContentManager;
 import de.selvivo.android.module.course.service.CoursesContentService;
+import de.selvivo.android.module.lecture.download.DownloadProgressEvent;
 import de.selvivo.android.module.medicalcourse.adapter.LecturesAdapter;
 import de.selvivo.android.module.medicalcourse.adapter.OfflineContentMangerListener;
 import de.selvivo.android.module.medicalcourse.utils.ContentTypeResolver;
@@ -40,6 +41,7 @@ import de.selvivo.android.ui.BaseAppFragment;
 import de.selvivo.android.utils.AppSharedPreferences;
 import de.selvivo.android.utils.PagerUtils;
 import de.selvivo.android.utils.RequestsThreadPoolExecutor;
+import de.selvivo.android.utils.ThreadInitializer;
 
 import io.realm.Realm;
 
@@ -48,6 +50,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * The course screen: title, progress counters, a tab per content type (videos, articles, quiz)
@@ -148,11 +153,13 @@ public class CourseTrinityFragment extends BaseAppFragment
     @Override
     public void onStart() {
         super.onStart();
+        EventBus.getDefault().register(this);
         offlineHelper.considerResumingDownloads();
     }
 
     @Override
     public void onStop() {
+        EventBus.getDefault().unregister(this);
         if (courseTask != null) {
             courseTask.cancel(true);
             courseTask = null;
@@ -204,6 +211,16 @@ public class CourseTrinityFragment extends BaseAppFragment
                     break;
             }
         }
+    }
+
+    /** A download's progress or end: the rows show it, on the main thread (EventBus posts on the sender's). */
+    @Subscribe
+    public void onEvent(DownloadProgressEvent event) {
+        ThreadInitializer.executeOnMainThread(() -> {
+            if (lecturesAdapter != null) {
+                lecturesAdapter.setDownloadingCoursePercentage(event.getProgress());
+            }
+        });
     }
 
     /** Switches to the quiz tab, where the course's questions are. */

@@ -67,6 +67,11 @@ public class LecturesAdapter extends RecyclerView.Adapter<CourseItemViewHolder> 
         notifyDataSetChanged();
     }
 
+    public void setDownloadingCoursePercentage(int percentage) {
+        this.downloadProgressPercentage = percentage;
+        notifyDataSetChanged();
+    }
+
     public void setContentType(int contentType) {
         String newContentType = ContentTypeResolver.getContentType(contentType);
         if (!newContentType.equals(this.contentType)) {
