@@ -243,28 +243,23 @@ public class Course extends RealmObject {
         return false;
     }
 
-    /** Whether every lecture of the course and its sub-courses is downloaded (and there is one). */
+    /** Whether a lecture of the course or of its sub-courses is downloaded. */
     public boolean hasDownloadedLectures() {
-        boolean any = false;
         if (lectures != null) {
             for (Lecture lecture : lectures) {
-                if (!lecture.isDownloaded()) {
-                    return false;
+                if (lecture.isDownloaded()) {
+                    return true;
                 }
-                any = true;
             }
         }
         if (courses != null) {
             for (Course subCourse : courses) {
-                if (subCourse.hasContent()) {
-                    if (!subCourse.hasDownloadedLectures()) {
-                        return false;
-                    }
-                    any = true;
+                if (subCourse.hasDownloadedLectures()) {
+                    return true;
                 }
             }
         }
-        return any;
+        return false;
     }
 
     public RealmList<Question> getQuestions() {

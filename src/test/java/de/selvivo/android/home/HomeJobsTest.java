@@ -147,6 +147,13 @@ public class HomeJobsTest {
         }
     }
 
+    /** The store outlives the test: what a test sets there, it sets back. */
+    private static void setDownloadState(String lecture, DownloadState state) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> Lecture.getLecture(r, lecture).setDownloadState(state));
+        }
+    }
+
     private ConnectivityManager network() {
         return (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
@@ -306,14 +313,20 @@ public class HomeJobsTest {
     @Test
     public void offlineTheHomesCoursesWithoutDownloadsAreGreyedAndDoNotOpen() throws Exception {
         RecyclerView grid = home("anna", 2);
+        grid.getChildAt(0).performClick();
+        rows(open(CourseActivity.class), R.id.course_list_recycler, 2);
+        setDownloadState("l_1", DownloadState.COMPLETED);
         for (NetworkInfo info : network().getAllNetworkInfo()) {
             shadowOf(info).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
         }
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        idleUntil(() -> !grid.getChildAt(0).isEnabled());
-        assertEquals(0.4f, grid.getChildAt(0).getAlpha(), 0.01f);
-        grid.getChildAt(0).performClick();
+        idleUntil(() -> !grid.getChildAt(1).isEnabled());
+        // one of its two lectures downloaded, the first course opens offline
+        assertTrue(grid.getChildAt(0).isEnabled());
+        assertEquals(0.4f, grid.getChildAt(1).getAlpha(), 0.01f);
+        grid.getChildAt(1).performClick();
         assertNull(shadowOf(app).getNextStartedActivity());
+        setDownloadState("l_1", DownloadState.NONE);
     }
 
     @Test
