@@ -265,6 +265,7 @@ public class HomeJobsTest {
         assertTrue(toggle.isChecked());
         toggle.performClick();
         assertEquals(0, downloaded());
+        idleUntil(() -> list[0].getChildCount() == 0);
     }
 
     @Test
