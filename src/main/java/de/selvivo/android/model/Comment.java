@@ -10,7 +10,8 @@ import io.realm.annotations.PrimaryKey;
 /**
  * A comment in a lecture's discussion, with its replies. `id` is the local key: the server's id
  * for comments that came from it, a negative one for comments written on the device; `uid` is the
- * server's id, 0 until the comment is synchronized.
+ * server's id, 0 until the comment is synchronized. A comment from the server is synchronized; the
+ * device marks the comments it writes or changes as not.
  */
 public class Comment extends RealmObject {
 
@@ -22,7 +23,7 @@ public class Comment extends RealmObject {
     private String authorNames;
     private long createdAt;
     @SerializedName("synchronized")
-    private boolean synchronized_;
+    private boolean synchronized_ = true;
     private boolean forDeletion;
     private RealmList<Comment> replies = new RealmList<>();
 

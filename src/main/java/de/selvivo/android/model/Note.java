@@ -9,7 +9,8 @@ import io.realm.annotations.PrimaryKey;
 /**
  * The user's note on a lecture, at a position (seconds) in its video. `id` is the local key (the
  * server's id, or a negative one for notes written on the device); `uid` is the server's id, 0
- * until the note is synchronized.
+ * until the note is synchronized. A note from the server is synchronized; the device marks the
+ * notes it writes or changes as not.
  */
 public class Note extends RealmObject {
 
@@ -20,7 +21,7 @@ public class Note extends RealmObject {
     private long createdAt;
     private int position;
     @SerializedName("synchronized")
-    private boolean synchronized_;
+    private boolean synchronized_ = true;
     private boolean forDeletion;
 
     public static Note getNote(Realm realm, Integer id) {

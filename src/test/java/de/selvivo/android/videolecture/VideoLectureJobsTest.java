@@ -29,10 +29,14 @@ import com.google.android.material.tabs.TabLayout;
 import de.selvivo.android.R;
 import de.selvivo.android.app.presentation.videolecture.VideoLectureActivity;
 import de.selvivo.android.app.presentation.videolecture.VideoPlayerFragment;
+import de.selvivo.android.model.Comment;
+import de.selvivo.android.model.Note;
 import de.selvivo.android.module.course.service.ContentRequest;
 import de.selvivo.android.module.freetrial.FreeTrialOnDemandFragment;
 import de.selvivo.android.module.lecture.quiz.QuizActivity;
 import de.selvivo.android.service.StubServerRule;
+
+import io.realm.Realm;
 
 import java.time.Duration;
 import java.util.List;
@@ -236,6 +240,9 @@ public class VideoLectureJobsTest {
         open(0, 0);
         RecyclerView notes = rows(R.id.notes_recycler, 1);
         assertEquals("Left ventricle wall is the thickest.", label(row(notes, 0), R.id.note_content));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertTrue(Note.getNote(realm, 1).getSynchronized());
+        }
         click(R.id.add_new_note_button);
         send(R.id.add_note_edit_text, "Four chambers", R.id.action_send);
         rows(R.id.notes_recycler, 2);
@@ -259,6 +266,9 @@ public class VideoLectureJobsTest {
         ((TabLayout) screen.findViewById(R.id.lecture_tabs)).getTabAt(1).view.performClick();
         RecyclerView comments = rows(R.id.comments_recycler, 1);
         assertEquals("Ben Hofer", label(row(comments, 0), R.id.comment_author));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertTrue(Comment.getComment(realm, 1).getSynchronized());
+        }
         click(R.id.add_comment_input_layout);
         send(R.id.add_comment_edit_text, "What about the septum?", R.id.action_send_comment);
         rows(R.id.comments_recycler, 2);
