@@ -2806,6 +2806,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseAppFragment_MembersInjector.injectApplication(instance, AppModule_ProvideApplicationFactory.provideApplication(appModule));
         BaseAppFragment_MembersInjector.injectPreferences(instance, getAppSharedPreferences());
         DiscoverVerticalFragment_MembersInjector.injectApplication(instance, AppModule_ProvideApplicationFactory.provideApplication(appModule));
+        DiscoverVerticalFragment_MembersInjector.injectModuleMediator(instance, getCorporateMediator());
         return instance;
     }
 

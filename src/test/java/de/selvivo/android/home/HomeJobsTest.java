@@ -286,6 +286,8 @@ public class HomeJobsTest {
         home("ben", 1);
         RecyclerView cards = rows(screen(DiscoverVerticalActivity.class, extras("catalog_id", 5)), ITEMS, 2);
         assertEquals("Lungs and Breathing", ((TextView) cards.getChildAt(1).findViewById(R.id.title)).getText().toString());
+        cards.getChildAt(1).performClick();
+        assertEquals("Lungs and Breathing", ((TextView) open(CourseActivity.class).findViewById(R.id.title)).getText().toString());
     }
 
     private static String tap(RecyclerView rows, int row, int button) throws Exception {

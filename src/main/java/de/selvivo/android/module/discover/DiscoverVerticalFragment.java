@@ -16,6 +16,7 @@ import com.google.gson.reflect.TypeToken;
 
 import de.selvivo.android.R;
 import de.selvivo.android.SelvivoApplication;
+import de.selvivo.android.app.modules.module_mediators.ModuleMediator;
 import de.selvivo.android.config.WSConfig;
 import de.selvivo.android.model.Course;
 import de.selvivo.android.module.discover.adapter.CoursesCardViewAdapter;
@@ -24,10 +25,13 @@ import de.selvivo.android.service.ServiceUrls;
 import de.selvivo.android.service.api.AuthRequest;
 import de.selvivo.android.ui.BaseAppFragment;
 
+import io.realm.Realm;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * The courses of a catalog ("catalog_id", optional "category_id") as course cards, a page at a
@@ -38,6 +42,9 @@ public class DiscoverVerticalFragment extends BaseAppFragment {
 
   @Inject
   SelvivoApplication application;
+  @Inject
+  @Named("corporate")
+  ModuleMediator moduleMediator;
 
   private RequestQueue requestQueue;
   private CoursesCardViewAdapter adapter;
@@ -56,6 +63,16 @@ public class DiscoverVerticalFragment extends BaseAppFragment {
     GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
     recycler.setLayoutManager(layoutManager);
     adapter = new CoursesCardViewAdapter(getActivity(), new ArrayList<>());
+    // A tap stores the course, as the home's cards do, and opens it through the mediator.
+    adapter.setOnItemClickListener((view, position) -> {
+      Course course = adapter.getItem(position);
+      try (Realm realm = Realm.getDefaultInstance()) {
+        realm.executeTransaction(r -> Course.updateCourse(course));
+      }
+      Bundle bundle = new Bundle();
+      bundle.putString("arg_course_uid", course.getUId());
+      moduleMediator.openCourse(bundle);
+    });
     recycler.setAdapter(adapter);
     recycler.addOnScrollListener(new EndlessRecyclerOnScrollListener(layoutManager) {
       @Override
