@@ -305,6 +305,9 @@ public class HomeJobsTest {
         RecyclerView rows = screen(ExamPreparationActivity.class, category).findViewById(ITEMS);
         idleUntil(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
         assertEquals(4, rows.getAdapter().getItemCount());
+        // a test never attempted has no results or review
+        assertEquals(View.GONE, rows.getChildAt(1).findViewById(R.id.action_results).getVisibility());
+        assertEquals(View.GONE, rows.getChildAt(1).findViewById(R.id.action_review).getVisibility());
         rows.getChildAt(0).findViewById(R.id.action_cta).performClick();
         assertEquals("1", nextScreen(CourseActivity.class).getStringExtra("arg_course_uid"));
         assertEquals(PORTAL + "qbank/configurator-test/cardiology-test/create-attempt?type=2", tap(rows, 1, R.id.action_cta));
