@@ -869,7 +869,7 @@ public class StubServer {
             source.addProperty("state", o.get("accessible").getAsBoolean() ? "f" : "p");
         } else {
             source.add("description", o.get("description"));
-            source.addProperty("imageUrl", expandText(c, o.get("imageURL").getAsString()));
+            source.addProperty("imageUrl", o.has("imageURL") ? expandText(c, o.get("imageURL").getAsString()) : null);
             source.add("lecturesDuration", o.get("duration"));
             source.addProperty("lecturesCount", o.getAsJsonArray("lectures").size());
         }

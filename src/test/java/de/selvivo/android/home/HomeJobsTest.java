@@ -28,6 +28,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -284,8 +285,11 @@ public class HomeJobsTest {
     @Test
     public void h7ACatalogsCoursesShowAsCourseCards() throws Exception {
         home("ben", 1);
-        RecyclerView cards = rows(screen(DiscoverVerticalActivity.class, extras("catalog_id", 5)), ITEMS, 2);
+        RecyclerView cards = rows(screen(DiscoverVerticalActivity.class, extras("catalog_id", 5)), ITEMS, 3);
         assertEquals("Lungs and Breathing", ((TextView) cards.getChildAt(1).findViewById(R.id.title)).getText().toString());
+        // a course without an image shows the placeholder
+        assertEquals(R.drawable.ic_image_placeholder,
+                shadowOf(((ImageView) cards.getChildAt(2).findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
         cards.getChildAt(1).performClick();
         assertEquals("Lungs and Breathing", ((TextView) open(CourseActivity.class).findViewById(R.id.title)).getText().toString());
     }

@@ -6,11 +6,14 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
+import de.selvivo.android.R;
+
 import javax.inject.Inject;
 
 /**
  * ImageWrapper on Glide. Requests are bound to the application, so they outlive no screen but
- * are not cancelled with one either; Glide drops a request whose view is reused.
+ * are not cancelled with one either; Glide drops a request whose view is reused. The placeholder
+ * shows while an image loads and where there is none.
  */
 public class GlideWrapper implements ImageWrapper {
 
@@ -28,10 +31,10 @@ public class GlideWrapper implements ImageWrapper {
         }
         if (TextUtils.isEmpty(url)) {
             Glide.with(application).clear(imageView);
-            imageView.setImageDrawable(null);
+            imageView.setImageResource(R.drawable.ic_image_placeholder);
             return;
         }
-        Glide.with(application).load(url).into(imageView);
+        Glide.with(application).load(url).placeholder(R.drawable.ic_image_placeholder).into(imageView);
     }
 
     /**
