@@ -13,15 +13,21 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+
 import de.selvivo.android.R;
 import de.selvivo.android.app.presentation.maintenance.MaintenanceModeActivity;
 import de.selvivo.android.app.presentation.search.SearchActivity;
+import de.selvivo.android.model.DownloadState;
+import de.selvivo.android.model.Lecture;
 import de.selvivo.android.module.usercontents.HomeActivity;
 import de.selvivo.android.service.StubServerRule;
 import de.selvivo.android.service.api.events.ShowContentDeletedWarning;
-import de.selvivo.android.service.api.events.ShowPleaseLoginWarning;
+import de.selvivo.android.service.api.events.CheckOfflineStatus;
 import de.selvivo.android.ui.BaseAppFragment;
 import de.selvivo.android.utils.AppSharedPreferences;
+
+import io.realm.Realm;
 
 import java.lang.reflect.Method;
 
@@ -62,12 +68,19 @@ public class BaseScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(prefs.isOfflineContentDeletionWarningDismissed("1001"));
 
-        EventBus.getDefault().postSticky(new ShowPleaseLoginWarning(5));
-        String title = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
-        assertTrue(title, title.contains("5"));
-
         EventBus.getDefault().postSticky(new MaintenanceModeActivity.MaintenanceModeEvent());
         nextScreen(MaintenanceModeActivity.class);
+
+        // offline with a download, the offline check asks to go online within the days left
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.copyToRealmOrUpdate(new Gson().fromJson("{\"uId\":\"l_9\",\"downloadState\":"
+                    + DownloadState.COMPLETED.getDownloadStateCode() + "}", Lecture.class)));
+            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+            EventBus.getDefault().postSticky(new CheckOfflineStatus());
+            String title = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
+            realm.executeTransaction(r -> Lecture.getLecture(r, "l_9").deleteFromRealm());
+            assertEquals("Please go online within 29 days", title);
+        }
     }
 
     @Test

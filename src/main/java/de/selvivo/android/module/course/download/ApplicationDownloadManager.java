@@ -10,6 +10,7 @@ import de.selvivo.android.model.Media;
 import de.selvivo.android.module.lecture.download.DownloadManagerState;
 import de.selvivo.android.module.lecture.download.DownloadProgressEvent;
 import de.selvivo.android.service.api.events.ShowContentDeletedWarning;
+import de.selvivo.android.service.api.events.ShowPleaseLoginWarning;
 import de.selvivo.android.service.api.events.ShowPreliminaryDeletionWarning;
 import de.selvivo.android.utils.AppSharedPreferences;
 
@@ -135,8 +136,9 @@ public class ApplicationDownloadManager {
     }
 
     /**
-     * Online, notes the time. Offline, warns when the downloads are about to expire and deletes
-     * them once the offline period is over.
+     * Online, notes the time. Offline with downloads, tells the user to go online within the days
+     * left, warns when the downloads are about to expire and deletes them once the offline period
+     * is over.
      */
     public void checkOfflinePeriod() {
         String key = String.format(LAST_ONLINE, preferences.getUserUid());
@@ -166,6 +168,9 @@ public class ApplicationDownloadManager {
             EventBus.getDefault().postSticky(new ShowContentDeletedWarning());
         } else if (offline > WARNING_PERIOD_MS) {
             EventBus.getDefault().postSticky(new ShowPreliminaryDeletionWarning());
+        } else {
+            EventBus.getDefault().postSticky(new ShowPleaseLoginWarning(
+                    (int) TimeUnit.MILLISECONDS.toDays(OFFLINE_PERIOD_MS - offline)));
         }
     }
 
