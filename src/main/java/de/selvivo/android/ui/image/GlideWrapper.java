@@ -39,7 +39,7 @@ public class GlideWrapper implements ImageWrapper {
 
     /**
      * Glide has no SVG decoder here: the logo is loaded like any image, and where it can't be
-     * decoded the view stays empty.
+     * decoded the placeholder stays.
      */
     @Override
     public void loadSvg(ImageView imageView, String url) {
