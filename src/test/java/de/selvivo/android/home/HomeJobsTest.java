@@ -184,7 +184,8 @@ public class HomeJobsTest {
         prefs.setOpenSrrDeeplink(true);
         prefs.setOpenQotdDeeplink(true);
         HomeMedActivity home = screen(HomeMedActivity.class, new Bundle());
-        nextScreen(SpacedRepetitionActivity.class);
+        // taken before the services run: the question of the day may open while they do
+        assertEquals(SpacedRepetitionActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals(server.getBaseUrl() + "android/v3/question-of-the-day/501",
                 nextScreen(QOTDWebviewActivity.class).getStringExtra("extra_url"));
         assertFalse(prefs.getOpenSrrDeeplink() || prefs.getOpenQotdDeeplink());
