@@ -2,6 +2,7 @@ package de.selvivo.android.model;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import de.selvivo.android.service.response.ResponseStatusCode;
@@ -52,9 +53,15 @@ public class Course extends RealmObject {
         return realm.where(Course.class).equalTo("uId", uId).findFirst();
     }
 
-    /** The courses the user owns. */
+    /** The courses the user owns, without the sub-courses stored inside them. */
     public static List<Course> getUserCourses(Realm realm) {
-        return realm.where(Course.class).equalTo("owned", true).findAll();
+        List<Course> courses = new ArrayList<>(realm.where(Course.class).equalTo("owned", true).findAll());
+        for (Course course : realm.where(Course.class).findAll()) {
+            if (course.courses != null) {
+                courses.removeAll(course.courses);
+            }
+        }
+        return courses;
     }
 
     /**
@@ -236,28 +243,23 @@ public class Course extends RealmObject {
         return false;
     }
 
-    /** Whether every lecture of the course and its sub-courses is downloaded (and there is one). */
+    /** Whether a lecture of the course or of its sub-courses is downloaded. */
     public boolean hasDownloadedLectures() {
-        boolean any = false;
         if (lectures != null) {
             for (Lecture lecture : lectures) {
-                if (!lecture.isDownloaded()) {
-                    return false;
+                if (lecture.isDownloaded()) {
+                    return true;
                 }
-                any = true;
             }
         }
         if (courses != null) {
             for (Course subCourse : courses) {
-                if (subCourse.hasContent()) {
-                    if (!subCourse.hasDownloadedLectures()) {
-                        return false;
-                    }
-                    any = true;
+                if (subCourse.hasDownloadedLectures()) {
+                    return true;
                 }
             }
         }
-        return any;
+        return false;
     }
 
     public RealmList<Question> getQuestions() {

@@ -28,10 +28,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import de.selvivo.android.R;
 import de.selvivo.android.app.presentation.home.MoreFragment;
@@ -143,6 +148,13 @@ public class HomeJobsTest {
         }
     }
 
+    /** The store outlives the test: what a test sets there, it sets back. */
+    private static void setDownloadState(String lecture, DownloadState state) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> Lecture.getLecture(r, lecture).setDownloadState(state));
+        }
+    }
+
     private ConnectivityManager network() {
         return (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
@@ -156,6 +168,12 @@ public class HomeJobsTest {
         RecyclerView rows = rows(course, R.id.course_list_recycler, 2);
         assertEquals("Heart and Circulation", ((TextView) course.findViewById(R.id.title)).getText().toString());
         assertEquals("Heart Valves", ((TextView) rows.getChildAt(1).findViewById(R.id.title)).getText().toString());
+        // the articles and quiz tabs show the rows' progress: anna read l_1's review, answered l_2's question wrong
+        TabHost tabs = course.findViewById(android.R.id.tabhost);
+        tabs.setCurrentTab(1);
+        idleUntil(() -> ((ProgressBar) rows.getChildAt(0).findViewById(R.id.linear_progress_bar)).getProgress() == 100);
+        tabs.setCurrentTab(2);
+        idleUntil(() -> ((ProgressBar) rows.getChildAt(1).findViewById(R.id.linear_progress_bar)).getSecondaryProgress() == 100);
     }
 
     @Test
@@ -166,7 +184,8 @@ public class HomeJobsTest {
         prefs.setOpenSrrDeeplink(true);
         prefs.setOpenQotdDeeplink(true);
         HomeMedActivity home = screen(HomeMedActivity.class, new Bundle());
-        nextScreen(SpacedRepetitionActivity.class);
+        // taken before the services run: the question of the day may open while they do
+        assertEquals(SpacedRepetitionActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals(server.getBaseUrl() + "android/v3/question-of-the-day/501",
                 nextScreen(QOTDWebviewActivity.class).getStringExtra("extra_url"));
         assertFalse(prefs.getOpenSrrDeeplink() || prefs.getOpenQotdDeeplink());
@@ -174,6 +193,7 @@ public class HomeJobsTest {
         Class<?>[] tabs = {AssignmentsFragment.class, BookmarksFragment.class, NotesFragment.class,
                 MoreFragment.class, HomeFragment.class};
         ViewGroup items = (ViewGroup) ((ViewGroup) home.findViewById(R.id.bottom_navigation)).getChildAt(0);
+        assertEquals("Notes", ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).getMenu().getItem(3).getTitle());
         for (int i = 0; i < tabs.length; i++) {
             items.getChildAt((i + 1) % tabs.length).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -219,7 +239,8 @@ public class HomeJobsTest {
     public void h5ALectureSavedOfflineIsListedAmongTheDownloadsAndDeleteModeRemovesIt() throws Exception {
         shadowOf(network()).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        downloadRowsOfFirstCourse().getChildAt(0).findViewById(R.id.offline_on_off).performClick();
+        RecyclerView rows = downloadRowsOfFirstCourse();
+        rows.getChildAt(0).findViewById(R.id.offline_on_off).performClick();
         // The host's part: the system download manager finishes the download.
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
@@ -231,6 +252,8 @@ public class HomeJobsTest {
         Robolectric.buildActivity(AutoLoginActivity.class).setup();
         openHome(2);
         assertEquals(1, downloaded());
+        // the course screen, still open, shows the end of the download
+        idleUntil(() -> rows.getChildAt(0).findViewById(R.id.downloaded_icon_view).isShown());
 
         HomeMedActivity home = screen(HomeMedActivity.class, new Bundle());
         card(home, c -> c.findViewById(R.id.download_lectures_browse_button).isShown())
@@ -244,6 +267,7 @@ public class HomeJobsTest {
         assertTrue(toggle.isChecked());
         toggle.performClick();
         assertEquals(0, downloaded());
+        idleUntil(() -> list[0].getChildCount() == 0);
     }
 
     @Test
@@ -262,8 +286,13 @@ public class HomeJobsTest {
     @Test
     public void h7ACatalogsCoursesShowAsCourseCards() throws Exception {
         home("ben", 1);
-        RecyclerView cards = rows(screen(DiscoverVerticalActivity.class, extras("catalog_id", 5)), ITEMS, 2);
+        RecyclerView cards = rows(screen(DiscoverVerticalActivity.class, extras("catalog_id", 5)), ITEMS, 3);
         assertEquals("Lungs and Breathing", ((TextView) cards.getChildAt(1).findViewById(R.id.title)).getText().toString());
+        // a course without an image shows the placeholder
+        assertEquals(R.drawable.ic_image_placeholder,
+                shadowOf(((ImageView) cards.getChildAt(2).findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
+        cards.getChildAt(1).performClick();
+        assertEquals("Lungs and Breathing", ((TextView) open(CourseActivity.class).findViewById(R.id.title)).getText().toString());
     }
 
     private static String tap(RecyclerView rows, int row, int button) throws Exception {
@@ -281,6 +310,9 @@ public class HomeJobsTest {
         RecyclerView rows = screen(ExamPreparationActivity.class, category).findViewById(ITEMS);
         idleUntil(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
         assertEquals(4, rows.getAdapter().getItemCount());
+        // a test never attempted has no results or review
+        assertEquals(View.GONE, rows.getChildAt(1).findViewById(R.id.action_results).getVisibility());
+        assertEquals(View.GONE, rows.getChildAt(1).findViewById(R.id.action_review).getVisibility());
         rows.getChildAt(0).findViewById(R.id.action_cta).performClick();
         assertEquals("1", nextScreen(CourseActivity.class).getStringExtra("arg_course_uid"));
         assertEquals(PORTAL + "qbank/configurator-test/cardiology-test/create-attempt?type=2", tap(rows, 1, R.id.action_cta));
@@ -292,14 +324,20 @@ public class HomeJobsTest {
     @Test
     public void offlineTheHomesCoursesWithoutDownloadsAreGreyedAndDoNotOpen() throws Exception {
         RecyclerView grid = home("anna", 2);
+        grid.getChildAt(0).performClick();
+        rows(open(CourseActivity.class), R.id.course_list_recycler, 2);
+        setDownloadState("l_1", DownloadState.COMPLETED);
         for (NetworkInfo info : network().getAllNetworkInfo()) {
             shadowOf(info).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
         }
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        idleUntil(() -> !grid.getChildAt(0).isEnabled());
-        assertEquals(0.4f, grid.getChildAt(0).getAlpha(), 0.01f);
-        grid.getChildAt(0).performClick();
+        idleUntil(() -> !grid.getChildAt(1).isEnabled());
+        // one of its two lectures downloaded, the first course opens offline
+        assertTrue(grid.getChildAt(0).isEnabled());
+        assertEquals(0.4f, grid.getChildAt(1).getAlpha(), 0.01f);
+        grid.getChildAt(1).performClick();
         assertNull(shadowOf(app).getNextStartedActivity());
+        setDownloadState("l_1", DownloadState.NONE);
     }
 
     @Test
