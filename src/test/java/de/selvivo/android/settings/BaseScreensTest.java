@@ -76,7 +76,7 @@ public class BaseScreensTest {
             EventBus.getDefault().postSticky(new CheckOfflineStatus());
             String title = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
             realm.executeTransaction(r -> Lecture.getLecture(r, "l_9").deleteFromRealm());
-            assertEquals("Please go online within 29 days", title);
+            assertEquals(app.getString(R.string.headline_please_login_warning, 29), title);
         }
     }
 

@@ -252,10 +252,12 @@ public class VideoLectureJobsTest {
         click(R.id.add_new_note_button);
         send(R.id.add_note_edit_text, "Four chambers", R.id.action_send);
         rows(R.id.notes_recycler, 2);
+        runRequestedSync();
         row(notes, 1).findViewById(R.id.note_edit).performClick();
         send(R.id.add_note_edit_text, "Four chambers, two valves", R.id.action_send);
         runRequestedSync();
         assertTrue(server("lectures/1/notes").contains("\"Four chambers, two valves\""));
+        assertFalse(server("lectures/1/notes").contains("\"Four chambers\""));
 
         row(notes, 1).findViewById(R.id.note_delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -278,10 +280,12 @@ public class VideoLectureJobsTest {
         click(R.id.add_comment_input_layout);
         send(R.id.add_comment_edit_text, "What about the septum?", R.id.action_send_comment);
         rows(R.id.comments_recycler, 2);
+        runRequestedSync();
         row(comments, 1).findViewById(R.id.comment_edit).performClick();
         send(R.id.add_comment_edit_text, "And the septum?", R.id.action_send_comment);
         runRequestedSync();
         assertTrue(server("lectures/1/comments").contains("\"And the septum?\""));
+        assertFalse(server("lectures/1/comments").contains("What about"));
 
         row(comments, 1).findViewById(R.id.comment_delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

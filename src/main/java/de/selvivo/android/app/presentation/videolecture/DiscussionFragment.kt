@@ -132,7 +132,9 @@ class DiscussionFragment : Fragment(), DiscussionAdapter.OnItemClickListener {
                         if (selectedComment != null) {
                             realm.executeTransaction {
                                 // Content is trimmed and marked unsynchronized, so the
-                                // TriggerRefresh sync picks up the edit.
+                                // TriggerRefresh sync picks up the edit. The list's copy takes
+                                // the server id that a sync may have stored since it was read.
+                                selectedComment!!.uid = Comment.getComment(realm, selectedComment!!.id).uid
                                 selectedComment!!.content = text?.trim().toString()
                                 selectedComment!!.synchronized = false
                                 realm.copyToRealmOrUpdate(selectedComment)

@@ -82,7 +82,9 @@ class NotesFragment : Fragment(), NotesAdapter.OnItemClickListener {
                         realm.executeTransaction {
                             // selectedNote is a detached copy from getLocalLectureNotes, so its
                             // changes reach the database only through copyToRealmOrUpdate inside
-                            // this transaction.
+                            // this transaction. It takes the server id that a sync may have
+                            // stored since the list was read.
+                            selectedNote!!.uid = Note.getNote(realm, selectedNote!!.id).uid
                             selectedNote!!.content = message.toString().trim { it <= ' ' }
                             selectedNote!!.setSynchronized(false)
                             realm.copyToRealmOrUpdate(selectedNote)
