@@ -178,9 +178,10 @@ class SelvivoPlayer private constructor(private val context: Context) {
     }
 
     private fun onPlayTick() {
-        // Every call adds another interval to playBag, and pause() and stop() clear them all.
-        // Values are observed on the main thread so exoPlayer is not read from a computation
-        // thread.
+        // One interval at a time: a call replaces the running one, and pause(), stop() and
+        // release() clear it. Values are observed on the main thread so exoPlayer is not read from
+        // a computation thread.
+        playBag.clear()
         Observable.interval(1, TimeUnit.SECONDS)
             .doOnNext { timePassed++ }
             .subscribeOn(Schedulers.computation())
@@ -399,9 +400,9 @@ class SelvivoPlayer private constructor(private val context: Context) {
     }
 
     /**
-     * Idle is published before the player is released. Clearing bag stops command handling, and
-     * nulling instance (while it is still this one) makes the next getInstance build a fresh
-     * player.
+     * Idle is published before the player is released. Clearing bag stops command handling,
+     * clearing playBag stops the ticks, and nulling instance (while it is still this one) makes
+     * the next getInstance build a fresh player.
      */
     fun release() {
         context.stopService(Intent(context, PlayerService::class.java))
@@ -409,6 +410,7 @@ class SelvivoPlayer private constructor(private val context: Context) {
         stateSubject.onNext(PlayerState.Idle)
         exoPlayer.release()
         bag.clear()
+        playBag.clear()
         if (instance === this) instance = null
     }
 

@@ -1,6 +1,7 @@
 package de.selvivo.android.videolecture;
 
 import static de.selvivo.android.start.AppHost.idleUntil;
+import static de.selvivo.android.start.AppHost.logIn;
 import static de.selvivo.android.start.AppHost.nextScreen;
 import static de.selvivo.android.videolecture.LectureHost.exoPlayer;
 import static de.selvivo.android.videolecture.LectureHost.openLecture;
@@ -26,20 +27,31 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.Volley;
 import com.google.android.material.tabs.TabLayout;
+import com.sun.net.httpserver.HttpServer;
 
 import de.selvivo.android.R;
+import de.selvivo.android.app.core.repository.lecture.LectureRepository;
 import de.selvivo.android.app.presentation.videolecture.VideoLectureActivity;
 import de.selvivo.android.app.presentation.videolecture.VideoPlayerFragment;
 import de.selvivo.android.model.Comment;
+import de.selvivo.android.model.Lecture;
 import de.selvivo.android.model.Note;
 import de.selvivo.android.module.course.service.ContentRequest;
 import de.selvivo.android.module.freetrial.FreeTrialOnDemandFragment;
 import de.selvivo.android.module.lecture.quiz.QuizActivity;
+import de.selvivo.android.module.usercontents.HomeActivity;
+import de.selvivo.android.service.ServiceUrls;
 import de.selvivo.android.service.StubServerRule;
 
 import io.realm.Realm;
 
+import kotlin.Unit;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -50,6 +62,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -135,6 +148,37 @@ public class VideoLectureJobsTest {
     }
 
     @Test
+    public void v1_aLectureLoadsThoughItsLearningObjectivesFailAndAnUnreadableOneIsAFailure() throws Exception {
+        logIn("anna@example.org", "anna-pass");
+        nextScreen(HomeActivity.class);
+        HttpServer odd = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        odd.createContext("/", exchange -> {
+            byte[] body = "{\"title\":{}}".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        odd.start();
+        // the server knows no "objectives" path; lecture 2 comes from a server that sends another shape
+        String oddBase = "http://127.0.0.1:" + odd.getAddress().getPort() + "/";
+        LectureRepository repository = new LectureRepository(Volley.newRequestQueue(RuntimeEnvironment.getApplication(),
+                new HurlStack(url -> url.endsWith("lectures/l_2") ? oddBase
+                        : ServiceUrls.rewrite(url.replace("learning-objectives", "objectives")))));
+        // as on a first start, neither lecture is on the device yet
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> List.of("l_1", "l_2").stream().map(uid -> Lecture.getLecture(r, uid))
+                    .filter(java.util.Objects::nonNull).forEach(Lecture::deleteFromRealm));
+        }
+        Object[] outcome = new Object[2];
+        repository.getLecture("l_2", lecture -> Unit.INSTANCE, e -> { outcome[0] = e; return Unit.INSTANCE; });
+        idleUntil(() -> outcome[0] != null);
+        repository.getLecture("l_1", lecture -> { outcome[1] = lecture; return Unit.INSTANCE; }, e -> Unit.INSTANCE);
+        idleUntil(() -> outcome[1] != null);
+        assertEquals("Anatomy of the Heart", ((Lecture) outcome[1]).getTitle());
+        odd.stop(0);
+    }
+
+    @Test
     public void v2_speedQualityAndCaptionsChangeThePlayback() throws Exception {
         open(0, 0);
         View root = screen.getWindow().getDecorView();
@@ -206,6 +250,10 @@ public class VideoLectureJobsTest {
         lecture.pause().stop().restart().resume();
         play(10);
         elapsed("2:10");
+        // the next quiz pops up too, once the user is back from the first
+        seekTo(30);
+        assertEquals(List.of(513), nextScreen(QuizActivity.class).getSerializableExtra("question_ids_lis"));
+        lecture.pause().stop().restart().resume();
 
         seekTo(100);
         View overlay = screen.findViewById(R.id.view_next_lecture);

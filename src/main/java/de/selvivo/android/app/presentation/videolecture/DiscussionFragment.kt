@@ -154,8 +154,8 @@ class DiscussionFragment : Fragment(), DiscussionAdapter.OnItemClickListener {
                         // Seconds, truncated from milliseconds: 12_345 ms becomes 12.
                         comment.createdAt = Date().time / 1000
                         realm.executeTransaction {
-                            // Re-read from this open Realm, because `lecture` came from an
-                            // instance that getLocalComments had already closed.
+                            // Re-read from this open Realm, because `lecture` is the detached
+                            // copy that getLocalComments made.
                             lecture = Lecture.getLecture(realm, lecture.uId)
                             // The managed copy returned by copyToRealmOrUpdate is what gets added
                             // to the list.
@@ -196,13 +196,13 @@ class DiscussionFragment : Fragment(), DiscussionAdapter.OnItemClickListener {
     }
 
     /**
-     * Also reassigns `lecture` as a side effect. It returns detached copies, so the adapter can
-     * keep them after the Realm is closed.
+     * Also reassigns `lecture`, to a detached copy, as a side effect. It returns detached copies,
+     * so the adapter and `lecture` stay readable after the Realm is closed.
      */
     fun getLocalComments(lectureUid: String): List<Comment> {
         Realm.getDefaultInstance().use { realm ->
-            lecture = Lecture.getLecture(realm, lectureUid)
-            return realm.copyFromRealm(lecture.commentsList)
+            lecture = realm.copyFromRealm(Lecture.getLecture(realm, lectureUid))
+            return lecture.commentsList
         }
     }
 

@@ -126,13 +126,13 @@ class NotesFragment : Fragment(), NotesAdapter.OnItemClickListener {
     }
 
     /**
-     * Also replaces the lecture field. copyFromRealm returns detached notes that stay readable
-     * after use closes the Realm.
+     * Also replaces the lecture field with a detached copy. copyFromRealm returns a lecture and
+     * notes that stay readable after use closes the Realm.
      */
     fun getLocalLectureNotes(lectureUid: String): List<Note> =
         Realm.getDefaultInstance().use { realm ->
-            lecture = Lecture.getLecture(realm, lectureUid)
-            realm.copyFromRealm(lecture.notesList)
+            lecture = realm.copyFromRealm(Lecture.getLecture(realm, lectureUid))
+            lecture.notesList
         }
 
     private fun setAdapter(notes: List<Note>) {

@@ -400,6 +400,7 @@ class VideoPlayerFragment : BaseAppFragment(),
                 requireView().findViewById<NextLectureView>(R.id.view_next_lecture).pauseTimer()
             }
         } else if (state is PlayerState.Playing) {
+            val started = !isPlaying
             isPlaying = true
             duration = state.totalTrackTimeInMillis.toInt()
             requireView().findViewById<ImageView>(R.id.play_pause)
@@ -416,8 +417,10 @@ class VideoPlayerFragment : BaseAppFragment(),
             intent.action = "ACTION_UPDATE_NOTIFICATION_PLAY"
             requireActivity().sendBroadcast(intent)
 
-            // Start tracking video
-            tracker.trackVideoStartEvent()
+            // Start tracking video, once per start rather than on every progress update
+            if (started) {
+                tracker.trackVideoStartEvent()
+            }
             showQuizPopupIfNeeded((state.elapsedTimeInMillis / 1000).toInt())
             // End of track is detected at whole-second precision, so a total of 600400 ms and an
             // elapsed 600000 ms both give 600 and count as finished. The visibility check keeps
@@ -446,10 +449,13 @@ class VideoPlayerFragment : BaseAppFragment(),
             videoPlayer.commandsHud.onNext(PlayerCommand.ChangeAudioSpeed(speedRate))
         } else if (state is PlayerState.Error) {
             // Any player error is treated as a subtitle source failure. The flag is passed to
-            // getCaptionsUriList when the player is rebuilt.
+            // getCaptionsUriList when the player is rebuilt, which happens once: an error that
+            // stays without the subtitles is not retried.
             Log.d("VideoPlayerFragment", "subtitles source error")
-            hasSubtitlesSourceError = true
-            initPlayer(lecture)
+            if (!hasSubtitlesSourceError) {
+                hasSubtitlesSourceError = true
+                initPlayer(lecture)
+            }
         }
     }
 
@@ -481,8 +487,8 @@ class VideoPlayerFragment : BaseAppFragment(),
             val user: User? = userRepository.requireUserOrForceLogout()
             val showQuizQuestionPopup: Boolean =
                 preferences.getQuizQuestionsPopupEnabled(user?.getUId())
-            // isPlayerInterrupted is only ever set to true in this class, so after the first popup
-            // no further quiz popup is shown for this fragment.
+            // isPlayerInterrupted is set while a quiz popup is open and cleared in onResume, once
+            // the user is back from it.
             if (showQuizQuestionPopup && !isPlayerInterrupted) {
                 lastSecondShownQuiz = showQuiz(currentSecond)
             }
@@ -755,6 +761,7 @@ class VideoPlayerFragment : BaseAppFragment(),
                 playerCommand.onNext(PlayerCommand.TogglePlayState)
             }
         }
+        isPlayerInterrupted = false
     }
     //endregion
 

@@ -135,6 +135,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
                                 } catch (e: JsonSyntaxException) {
                                     Log.e(LOG_TAG, "Can not parse the JSON response", e)
                                     lecture = Lecture(ResponseStatusCode.NO_CONTENT_ACCESSIBLE_SERVER_ACCESS_BLOCKED)
+                                    failureHandler(e)
                                 }
                             }
                         }catch (e:JSONException){
@@ -304,6 +305,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
                 },
                 Response.ErrorListener { error ->
                     Log.d(LOG_TAG, "Error getting lecture learning objectives : " + error.localizedMessage)
+                    notifyRequestDone("l_$lectureUid", successHandler)
                 })
 
         requestQueue.add(request)
