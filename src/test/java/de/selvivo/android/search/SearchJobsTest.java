@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -142,6 +143,24 @@ public class SearchJobsTest {
                 .findViewById(R.id.no_search_results_view);
         idleUntil(() -> none.getVisibility() == View.VISIBLE);
         assertEquals("No results for \"zebra\".", ((TextView) none).getText().toString());
+    }
+
+    @Test
+    public void s3TheResultsOutliveARecreatedScreenWhoseTabsTakeTheNextSearch() throws Exception {
+        logIn("anna@example.org", "anna-pass");
+        tapMenuItem(openHome(2), R.id.action_home_search);
+        ActivityController<SearchActivity> screen =
+                Robolectric.buildActivity(SearchActivity.class, nextScreen(SearchActivity.class)).setup();
+        search(screen.get(), "heart", 3);
+        screen.recreate();
+        RecyclerView shown = screen.get().findViewById(R.id.all_search_results_recycler);
+        idleUntil(() -> shown.getAdapter() != null && shown.getAdapter().getItemCount() == 3 && loaded(shown));
+        assertEquals(List.of("Video courses 1 result 1", "Lectures 2 results 2"), cards(shown));
+
+        assertEquals(List.of("Quiz questions 11 results 3"), cards(search(screen.get(), "which", 1)));
+        View tab = screen.get().getSupportFragmentManager().findFragmentByTag("f3").requireView();
+        RecyclerView list = tab.findViewById(R.id.search_results_recycler);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
     }
 
     @Test

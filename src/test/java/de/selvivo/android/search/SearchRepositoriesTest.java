@@ -3,6 +3,10 @@ package de.selvivo.android.search;
 import static de.selvivo.android.start.AppHost.*;
 import static org.junit.Assert.assertEquals;
 
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.Volley;
+import com.sun.net.httpserver.HttpServer;
+
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.app.core.data.search.Hit;
 import de.selvivo.android.app.core.data.search.SearchResult;
@@ -94,5 +98,16 @@ public class SearchRepositoriesTest {
         assertEquals(false, answer(done -> pages.getConceptPageLearnedStatus("302", done)));
         answer(done -> pages.setConceptPageLearnedStatus(1, "302", done));
         assertEquals(true, answer(done -> pages.getConceptPageLearnedStatus("302", done)));
+    }
+
+    @Test
+    public void anAnswerOfAnotherShapeReachesTheFailureHandler() throws Exception {
+        HttpServer odd = StubServerRule.answering("{\"hits\":[],\"items\":{}}");
+        SearchRepository repository = new SearchRepository(Volley.newRequestQueue(RuntimeEnvironment.getApplication(),
+                new HurlStack(url -> "http://127.0.0.1:" + odd.getAddress().getPort() + "/")));
+        Function1<SearchResult, Unit> unexpected = result -> { throw new AssertionError("an answer"); };
+        answer(failed -> repository.getSearchResults("heart", 0, "course", unexpected, failed));
+        answer(failed -> repository.addExtraInfoForQuestions(new SearchResult(), unexpected, failed));
+        odd.stop(0);
     }
 }

@@ -1,5 +1,11 @@
 package de.selvivo.android.service;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
 import org.junit.rules.ExternalResource;
 
 import stubserver.StubServer;
@@ -29,5 +35,18 @@ public class StubServerRule extends ExternalResource {
 
     public String getBaseUrl() {
         return server.getBaseUrl();
+    }
+
+    /** A server on a free port of 127.0.0.1 that answers every request with this JSON body. */
+    public static HttpServer answering(String json) throws IOException {
+        HttpServer odd = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        odd.createContext("/", exchange -> {
+            byte[] body = json.getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        odd.start();
+        return odd;
     }
 }

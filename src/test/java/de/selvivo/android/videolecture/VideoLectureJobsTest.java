@@ -50,8 +50,6 @@ import io.realm.Realm;
 
 import kotlin.Unit;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -151,14 +149,7 @@ public class VideoLectureJobsTest {
     public void v1_aLectureLoadsThoughItsLearningObjectivesFailAndAnUnreadableOneIsAFailure() throws Exception {
         logIn("anna@example.org", "anna-pass");
         nextScreen(HomeActivity.class);
-        HttpServer odd = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        odd.createContext("/", exchange -> {
-            byte[] body = "{\"title\":{}}".getBytes();
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        odd.start();
+        HttpServer odd = StubServerRule.answering("{\"title\":{}}");
         // the server knows no "objectives" path; lecture 2 comes from a server that sends another shape
         String oddBase = "http://127.0.0.1:" + odd.getAddress().getPort() + "/";
         LectureRepository repository = new LectureRepository(Volley.newRequestQueue(RuntimeEnvironment.getApplication(),

@@ -1,5 +1,6 @@
 package de.selvivo.android.app.presentation.search
 
+import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -15,7 +16,13 @@ import de.selvivo.android.R
 import de.selvivo.android.app.core.data.search.SearchResult
 import de.selvivo.android.ui.BaseFragment
 
-class AllSearchFragment(var listener: OnMoreClickListener) : BaseFragment(), Searchable {
+class AllSearchFragment() : BaseFragment(), Searchable {
+
+    lateinit var listener: OnMoreClickListener
+
+    constructor(listener: OnMoreClickListener) : this() {
+        this.listener = listener
+    }
 
     private lateinit var viewModel: SearchSharedViewModel
 
@@ -23,10 +30,18 @@ class AllSearchFragment(var listener: OnMoreClickListener) : BaseFragment(), Sea
     var noResultsIndicator = ITEM_COUNT
 
     /**
-     * Created anew by search(); the observers read it, so no result may arrive before the first
-     * search.
+     * Created anew by search() and for each new view, which the view model's latest results reach
+     * through the observers.
      */
     lateinit var adapter: AllSearchAdapter
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A fragment that the system restored gets its activity as the listener.
+        if (!::listener.isInitialized) {
+            listener = context as OnMoreClickListener
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_search_all, container, false)
@@ -44,6 +59,13 @@ class AllSearchFragment(var listener: OnMoreClickListener) : BaseFragment(), Sea
         val results = requireView().findViewById<RecyclerView>(R.id.all_search_results_recycler)
 
         results.layoutManager = LinearLayoutManager(requireContext())
+        // A new view lists anew the results of an earlier search, which the observers redeliver.
+        noResultsIndicator = ITEM_COUNT
+        adapter = AllSearchAdapter(listener, requireContext())
+        results.adapter = adapter
+        if (viewModel.courseData.value != null) {
+            requireView().findViewById<View>(R.id.start_search_view).visibility = View.GONE
+        }
 
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
         // are added again on each onViewCreated.
@@ -117,6 +139,7 @@ class AllSearchFragment(var listener: OnMoreClickListener) : BaseFragment(), Sea
         noResultsIndicator = ITEM_COUNT
 
         requireView().findViewById<View>(R.id.start_search_view).visibility = View.VISIBLE
+        requireView().findViewById<View>(R.id.no_search_results_view).visibility = View.GONE
 
         viewModel.clear()
 

@@ -35,7 +35,7 @@ import de.selvivo.android.utils.AppSharedPreferences
 import javax.inject.Inject
 import javax.inject.Named
 
-class SearchResultsFragment(private var resultType: ResultType) : BaseFragment(), Searchable,
+class SearchResultsFragment() : BaseFragment(), Searchable,
 
     OnClickListener,
 
@@ -64,6 +64,19 @@ class SearchResultsFragment(private var resultType: ResultType) : BaseFragment()
     private lateinit var searchResultAdapter: SearchResultAdapter
 
     private var quizOverviewFragment: SpacedRepetitionQuizOverviewFragment? = null
+
+    private lateinit var resultType: ResultType
+
+    constructor(resultType: ResultType) : this() {
+        this.resultType = resultType
+        arguments = Bundle().apply { putSerializable(ARG_RESULT_TYPE, resultType) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // From the arguments, which the system keeps when it restores the fragment.
+        resultType = requireArguments().getSerializable(ARG_RESULT_TYPE) as ResultType
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -135,8 +148,9 @@ class SearchResultsFragment(private var resultType: ResultType) : BaseFragment()
     }
 
     private fun onChange(result: SearchResult?) {
-        if (result != null) {
-            // Runs once search() has set term and searchResultAdapter, since both are read here.
+        // Runs once search() has set term and searchResultAdapter, since both are read here; a
+        // restored fragment leaves the results redelivered before its first search.
+        if (result != null && ::term.isInitialized) {
             if (result.hits != null && result.hits?.total != null
                 && result.hits?.total!! > 0
             ) {
@@ -368,6 +382,7 @@ class SearchResultsFragment(private var resultType: ResultType) : BaseFragment()
     companion object {
         val LOG_TAG: String = SearchResultsFragment::class.java.simpleName
         private const val BATCH_SIZE = 10
+        private const val ARG_RESULT_TYPE = "result_type"
         fun newInstance(resultType: ResultType): SearchResultsFragment {
             return SearchResultsFragment(resultType)
         }

@@ -23,12 +23,16 @@ class SearchTabsFragmentAdapter(val context: SearchActivity) :
     }
 
     /**
-     * The fragments are built once in initList, so the instance shown is the same one that
-     * receives search and clear.
+     * The fragments are built once in initList. After the activity is recreated, the fragment
+     * manager restores its own instances instead, so search and clear go to tabFragment(position).
      */
     override fun createFragment(position: Int): Fragment {
         return list[position].tabFragment
     }
+
+    /** The fragment shown at position: the one the fragment manager holds under the adapter's tag. */
+    private fun tabFragment(position: Int): Fragment =
+        context.supportFragmentManager.findFragmentByTag("f" + getItemId(position)) ?: list[position].tabFragment
 
     /**
      * Insertion order sets tab positions: all 0, courses 1, lectures 2, questions 3.
@@ -83,14 +87,14 @@ class SearchTabsFragmentAdapter(val context: SearchActivity) :
      * Every tabFragment must implement Searchable, otherwise this cast throws ClassCastException.
      */
     override fun search(term: String) {
-        list.forEach {
-            (it.tabFragment as Searchable).search(term)
+        list.indices.forEach {
+            (tabFragment(it) as Searchable).search(term)
         }
     }
 
     override fun clear() {
-        list.forEach {
-            (it.tabFragment as Searchable).clear()
+        list.indices.forEach {
+            (tabFragment(it) as Searchable).clear()
         }
     }
 }

@@ -7,6 +7,7 @@ import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.RequestQueue
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 
 import de.selvivo.android.app.core.data.search.AnswerStateResponse
 import de.selvivo.android.app.core.data.search.SearchResult
@@ -112,6 +113,8 @@ class SearchRepository(private val requestQueue: RequestQueue) : SearchDataSourc
                     }
                 } catch (e: JSONException) {
                     failureHandler(e)
+                } catch (e: JsonSyntaxException) {
+                    failureHandler(e)
                 }
             }, Response.ErrorListener { error ->
                 Log.d(TAG, "Error while renaming list : " + error.localizedMessage)
@@ -161,6 +164,8 @@ class SearchRepository(private val requestQueue: RequestQueue) : SearchDataSourc
                     }
                     successHandler(result)
                 } catch (e: JSONException) {
+                    failureHandler(e)
+                } catch (e: JsonSyntaxException) {
                     failureHandler(e)
                 }
             }, Response.ErrorListener { error ->
