@@ -245,7 +245,7 @@ public class WSConfig {
 	public static final String WS_AUTH_TOKEN = "auth/token/one-time";
 
 	// WS SEARCH
-	public static final String WS_SEARCH_PHRASE_SELVIVO = "/search-gw/search/phrase/selvivo_com/lecture?f=%d&s=%d&m=0.001";
+	public static final String WS_SEARCH_PHRASE_SELVIVO = "search-gw/search/phrase/selvivo_com/lecture?f=%d&s=%d&m=0.001";
 	public static final String WS_SEARCH_BOOK_PAGE = "search-gw/book/%d/page/%d/lectures?f=%d&s=%d&m=0.001";
 
 	public static final String WS_SET_TIMEZONE_TO_SERVER = "user-timezone-offset.json";
@@ -1123,7 +1123,7 @@ public class WSConfig {
 		return getApiRequestUriForPlatformBy(
 				context,
 				String.format(Locale.US, WS_USER_ASSIGNMENTS, userUuid,
-						constructSortURL(sort), page, size, constructTypeURL(type),
+						sort, page, size, constructTypeURL(type),
 						constructStatusURL(status), constructSortOrderURL(sortOrder)));
 	}
 

@@ -32,6 +32,15 @@ public class WSConfigTest {
     }
 
     @Test
+    public void assignmentsSortByTheGivenFieldAndThePhraseSearchHasOneSlash() {
+        String lang = context.getString(de.selvivo.android.R.string.localization);
+        assertEquals("https://portal.example/api/" + lang + "/v3/android/user-assignments/1001?sort_by=due_date&page=1&limit=20",
+                WSConfig.getAssignmentsUrl(context, "1001", "due_date", 1, 20, "", "", ""));
+        assertEquals("https://portal.example/api/en/v3/android/search-gw/search/phrase/selvivo_com/lecture?f=20&s=10&m=0.001",
+                WSConfig.getSearchByPhraseUrl(context, 2));
+    }
+
+    @Test
     public void nullVersionIsRefused() {
         assertThrows(IllegalArgumentException.class,
                 () -> WSConfig.getApiRequestUriForPlatformBy(context, null, "x"));
