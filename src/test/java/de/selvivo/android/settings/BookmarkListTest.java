@@ -87,4 +87,23 @@ public class BookmarkListTest {
             return screen.isFinishing();
         });
     }
+
+    @Test
+    public void aListNotYetReadIsRenamedAndDeletedBeforeItArrives() throws Exception {
+        logIn("anna@example.org", "anna-pass");
+        Bundle extras = new Bundle();
+        extras.putInt("bookmark", 1);
+        mediator(openHome(2)).showBookmarkList(extras);
+        BookmarkListActivity screen = open(BookmarkListActivity.class);
+        shadowOf(screen).clickMenuItem(R.id.rename);
+        AlertDialog rename = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) ((ViewGroup) shadowOf(rename).getView()).getChildAt(0)).setText("Cardiology");
+        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(screen).clickMenuItem(R.id.delete);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> {
+            runStartedServices();
+            return screen.isFinishing();
+        });
+    }
 }

@@ -1,6 +1,5 @@
 package de.selvivo.android.module.bookmarks;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -11,7 +10,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TabHost;
@@ -127,7 +126,6 @@ public class BookmarkListFragment extends BaseAppFragment implements TabHost.OnT
                 // Rename needs a connection. Offline, only the explanatory dialog is shown and
                 // nothing is sent.
                 if (application.isConnected()) {
-                    InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Activity.INPUT_METHOD_SERVICE);
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle(getString(R.string.action_rename_bookmark_list));
 
@@ -136,11 +134,13 @@ public class BookmarkListFragment extends BaseAppFragment implements TabHost.OnT
                     params.gravity = Gravity.CENTER;
 
                     final AppCompatEditText newBookmarkNameEt = new AppCompatEditText(getContext());
-                    newBookmarkNameEt.setText(bookmark.getTitle());
+                    // Before the list has arrived, no title is known locally and the field starts
+                    // empty.
+                    newBookmarkNameEt.setText(bookmark != null ? bookmark.getTitle() : "");
                     newBookmarkNameEt.setTextColor(getResources().getColor(R.color.raccoon_900));
                     // Places the cursor after the last character of the current title, e.g. at 5
                     // for "Heart".
-                    newBookmarkNameEt.setSelection(bookmark.getTitle().length());
+                    newBookmarkNameEt.setSelection(newBookmarkNameEt.length());
                     newBookmarkNameEt.setHint(R.string.action_rename_bookmark_list_hint);
                     newBookmarkNameEt.requestFocus();
                     newBookmarkNameEt.setLayoutParams(params);
@@ -166,16 +166,16 @@ public class BookmarkListFragment extends BaseAppFragment implements TabHost.OnT
                             })
                                     .show();
                         } else {
-                            ApiService.startActionRenameBookmarkList(getContext(), bookmark.getId(), newBookmarkTitle);
+                            ApiService.startActionRenameBookmarkList(getContext(), bookmarkId, newBookmarkTitle);
                         }
                     });
 
                     builder.setNegativeButton(getString(R.string.response_cancel), (dialog, which) -> dialog.cancel());
 
                     AlertDialog dialog = builder.create();
-                    // SHOW_FORCED opens the keyboard before the dialog appears, so the focused
-                    // field can be typed into at once.
-                    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+                    // The dialog's window opens the keyboard with the dialog, so the focused field
+                    // can be typed into at once, and takes it away when the dialog closes.
+                    dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
                     dialog.show();
                 } else {
                     showNoInternetConnectionDialog();
@@ -190,7 +190,7 @@ public class BookmarkListFragment extends BaseAppFragment implements TabHost.OnT
                     // Only the request is started here. The screen closes when a
                     // DeleteBookmarkListEvent arrives, not when OK is pressed.
                     builder.setPositiveButton(getString(R.string.response_ok), (dialog, which) -> {
-                        ApiService.startActionDeleteBookmarkList(getContext(), bookmark.getId());
+                        ApiService.startActionDeleteBookmarkList(getContext(), bookmarkId);
                     })
                             .setNegativeButton(getResources().getString(R.string.response_cancel), (dialog, which) -> dialog.dismiss())
                             .show();
