@@ -248,12 +248,12 @@ public class LearnCourseFragment extends BaseAppFragment
 
     MenuItem menuItem = menu.findItem(R.id.action_download_pdf);
     // When offline, the PDF item is greyed out and disabled. It is hidden entirely when the course
-    // has no e-books.
+    // has no e-books or is not stored here.
     menuItem.getIcon().setColorFilter(!application.isConnected() ?
             getResources().getColor(R.color.raccoon_600) : Color.WHITE, PorterDuff.Mode.SRC_IN);
     menuItem.setEnabled(application.isConnected());
 
-    menuItem.setVisible(course.getEBooks() != null && !course.getEBooks().isEmpty());
+    menuItem.setVisible(course != null && course.getEBooks() != null && !course.getEBooks().isEmpty());
 
     if (offlineMenuItem != null) {
       offlineMenuItem.setVisible(true);
@@ -550,7 +550,7 @@ public class LearnCourseFragment extends BaseAppFragment
 
             // if selvivo state is equals relation state, we don't want to
             // update
-            if (relationState == null
+            if (relationState == null || course.getRelation() == null
                 || relationState != course.getRelation().getRelation()) {
 
               if (course.isOwned()) {
@@ -606,11 +606,15 @@ public class LearnCourseFragment extends BaseAppFragment
   }
 
   /**
-   * Runs off the main thread because image bytes are fetched for every lecture.
+   * Runs off the main thread because image bytes are fetched for every lecture. That thread opens
+   * its own Realm, as the fragment's Realm and its objects belong to the main thread.
    */
   private void saveLearnProgressImagesInBackground(final Course course) {
+    final String courseUid = course.getUId();
     ThreadInitializer.executeOnBackgroundThread(() -> {
-      saveLearnProgressImages(course);
+      try (Realm realm = Realm.getDefaultInstance()) {
+        saveLearnProgressImages(realm, Course.getCourse(realm, courseUid));
+      }
     });
   }
 
@@ -774,7 +778,7 @@ public class LearnCourseFragment extends BaseAppFragment
    * lectures. Each level catches its own exceptions, so a failure skips the rest of that course
    * and its sub-courses, while sibling courses handled by the caller's loop still run.
    */
-  private void saveLearnProgressImages(Course course) {
+  private void saveLearnProgressImages(Realm realm, Course course) {
     Course managedCourse = Course.getCourse(realm, course.getUId());
 
     try {
@@ -790,9 +794,8 @@ public class LearnCourseFragment extends BaseAppFragment
             byte[] learnProgressImage =
                 FileUtils.getByteArrayImage(courseLearnProgress.getImage());
             if (learnProgressImage != null) {
-              courseLearnProgress.setLearnProgressImage(learnProgressImage);
-
               realm.executeTransaction(r -> {
+                courseLearnProgress.setLearnProgressImage(learnProgressImage);
                 r.copyToRealmOrUpdate(courseLearnProgress);
                 unmanagedLecture.setCourseLearnProgress(courseLearnProgress);
                 realm.copyToRealmOrUpdate(unmanagedLecture);
@@ -805,7 +808,7 @@ public class LearnCourseFragment extends BaseAppFragment
       if (managedCourse.hasCourses()) {
         List<Course> disposableSubCourses = managedCourse.getCourses();
         for (int index = 0; index < disposableSubCourses.size(); index++) {
-          saveLearnProgressImages(disposableSubCourses.get(index));
+          saveLearnProgressImages(realm, disposableSubCourses.get(index));
         }
       }
     } catch (Exception exception) {
@@ -955,7 +958,8 @@ public class LearnCourseFragment extends BaseAppFragment
    */
   @Override public void onRefresh() {
     super.onRefresh();
-    if (application.isConnected()) {
+    // A course not stored here has no title to fetch its page by.
+    if (application.isConnected() && course != null) {
       triggerCoursePageRefresh();
       offlineHelper.considerResumingDownloads();
     } else {
