@@ -236,6 +236,16 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void h3ThePageOfACourseNotStoredOpensWithoutItsContent() throws Exception {
+        home("anna", 2);
+        Bundle course = new Bundle();
+        course.putString("arg_course_uid", "5");
+        LearnCourseActivity page = screen(LearnCourseActivity.class, course);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf(page).getOptionsMenu().findItem(R.id.action_download_pdf).isVisible());
+    }
+
+    @Test
     public void h5ALectureSavedOfflineIsListedAmongTheDownloadsAndDeleteModeRemovesIt() throws Exception {
         shadowOf(network()).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
