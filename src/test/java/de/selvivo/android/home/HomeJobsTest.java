@@ -332,6 +332,16 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void h8ATestWithoutProgressShowsNothingAnswered() throws Exception {
+        home("anna", 2);
+        Bundle category = extras("catalog_id", 5);
+        category.putInt("category_id", 9);
+        RecyclerView rows = screen(ExamPreparationActivity.class, category).findViewById(ITEMS);
+        idleUntil(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
+        assertEquals("0 of 0 answered", ((TextView) rows.getChildAt(0).findViewById(R.id.progress_info)).getText().toString());
+    }
+
+    @Test
     public void offlineTheHomesCoursesWithoutDownloadsAreGreyedAndDoNotOpen() throws Exception {
         RecyclerView grid = home("anna", 2);
         grid.getChildAt(0).performClick();

@@ -174,6 +174,10 @@ public class ExamItemListAdapter extends RecyclerView.Adapter<ExamItemViewHolder
                 }
 
                 holder.percentView.setText((progress != null ? progress.getPercentAnswered() : 0) + "%");
+                // From here on, a test without progress counts as nothing answered.
+                if (progress == null) {
+                    progress = new ProgressDetails();
+                }
 
                 // Only "tutor" and "test" set a subtitle; other modes leave it as it was. A null
                 // mode throws NullPointerException from the string switch.
@@ -234,6 +238,15 @@ public class ExamItemListAdapter extends RecyclerView.Adapter<ExamItemViewHolder
                 }
 
                 holder.actionButton.setText(title);
+
+                // A recycled row may still show another test's lock, results or review: the row
+                // starts as the layout has it, the button enabled and plain, the other two gone.
+                holder.actionButton.setEnabled(true);
+                holder.actionButton.setBackgroundTintList(ContextCompat.getColorStateList(context, com.google.android.material.R.color.mtrl_btn_bg_color_selector));
+                holder.actionButton.setTextColor(ContextCompat.getColorStateList(context, com.google.android.material.R.color.mtrl_btn_text_color_selector));
+                holder.actionButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                holder.actionResultsButton.setVisibility(View.GONE);
+                holder.actionReviewButton.setVisibility(View.GONE);
 
                 // Order matters. The paid-without-access check comes first, so a locked test
                 // cannot be resumed or started. After that: resume by attempt id, then a past
