@@ -155,8 +155,11 @@ public abstract class RequestedOrientationActivity extends AppCompatActivity {
                             moduleMediator.openPaymentWall (null);
                         }).setNegativeButton (getString (R.string.response_got_it), (dialog, which) -> {
                             // Shares its dismissal flag with the preliminary warning, so "Got it"
-                            // here also suppresses that warning.
-                            preferences.offlineContentDeletionWarningDismissed (application.getLoggedInUser ().getUId (), true);
+                            // here also suppresses that warning. With no user logged in, there is
+                            // no flag to set.
+                            if (application.getLoggedInUser () != null) {
+                                preferences.offlineContentDeletionWarningDismissed (application.getLoggedInUser ().getUId (), true);
+                            }
                             dialog.dismiss ();
                         }).setCancelable (false).create ();
                 showContentDeletedWarningAlertBuilder.show ();

@@ -20,6 +20,8 @@ import de.selvivo.android.app.presentation.maintenance.MaintenanceModeActivity;
 import de.selvivo.android.app.presentation.search.SearchActivity;
 import de.selvivo.android.model.DownloadState;
 import de.selvivo.android.model.Lecture;
+import de.selvivo.android.module.authentication.LoginActivity;
+import de.selvivo.android.module.autologin.AutoLoginActivity;
 import de.selvivo.android.module.usercontents.HomeActivity;
 import de.selvivo.android.service.StubServerRule;
 import de.selvivo.android.service.api.events.ShowContentDeletedWarning;
@@ -78,6 +80,17 @@ public class BaseScreensTest {
             realm.executeTransaction(r -> Lecture.getLecture(r, "l_9").deleteFromRealm());
             assertEquals(app.getString(R.string.headline_please_login_warning, 29), title);
         }
+    }
+
+    @Test
+    public void theContentDeletedWarningIsTakenNoteOfWithNoUserLoggedIn() throws Exception {
+        Robolectric.buildActivity(AutoLoginActivity.class).setup();
+        open(LoginActivity.class);
+        EventBus.getDefault().postSticky(new ShowContentDeletedWarning());
+        AlertDialog deleted = ShadowAlertDialog.getLatestAlertDialog();
+        deleted.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(deleted.isShowing());
     }
 
     @Test
