@@ -180,9 +180,9 @@ public class AppSharedPreferences implements IAppSharedPreferences {
         //get the current date
         Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 
-        // Day, zero-based month and year are joined with no separator: 5 March 2024 in UTC gives
-        // "522024". All three scan-counter methods must build this the same way to share one key.
-        String day = "" + c.get(Calendar.DAY_OF_MONTH) + c.get(Calendar.MONTH) + c.get(Calendar.YEAR);
+        // Day, zero-based month and year are joined with underscores: 5 March 2024 in UTC gives
+        // "5_2_2024". All three scan-counter methods must build this the same way to share one key.
+        String day = c.get(Calendar.DAY_OF_MONTH) + "_" + c.get(Calendar.MONTH) + "_" + c.get(Calendar.YEAR);
         String keyCounter = String.format(SCANNED_PAGES_COUNTER, user, day);
         int currentCounter = getInt(keyCounter, 0);
         writePreference(keyCounter, ++currentCounter);
@@ -199,7 +199,7 @@ public class AppSharedPreferences implements IAppSharedPreferences {
         //get the current date
         Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 
-        String day = "" + c.get(Calendar.DAY_OF_MONTH) + c.get(Calendar.MONTH) + c.get(Calendar.YEAR);
+        String day = c.get(Calendar.DAY_OF_MONTH) + "_" + c.get(Calendar.MONTH) + "_" + c.get(Calendar.YEAR);
         String keyCounter = String.format(SCANNED_PAGES_COUNTER, user, day);
         writePreference(keyCounter, counter);
 
@@ -214,7 +214,7 @@ public class AppSharedPreferences implements IAppSharedPreferences {
         //get the current date
         Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 
-        String day = "" + c.get(Calendar.DAY_OF_MONTH) + c.get(Calendar.MONTH) + c.get(Calendar.YEAR);
+        String day = c.get(Calendar.DAY_OF_MONTH) + "_" + c.get(Calendar.MONTH) + "_" + c.get(Calendar.YEAR);
         String keyCounter = String.format(SCANNED_PAGES_COUNTER, user, day);
 
         return getInt(keyCounter, 0);

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.util.Calendar;
+import java.util.TimeZone;
+
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,5 +64,9 @@ public class AppSharedPreferencesTest {
         assertEquals(0, prefs.getScanCounter("b"));
         assertEquals(7, prefs.setScanCounter("a", 7));
         assertEquals(7, prefs.getScanCounter("a"));
+        // the day's key keeps day, month and year apart: 1 November and 11 January differ
+        Calendar today = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        assertEquals(7, prefs.getInt(String.format(AppSharedPreferences.SCANNED_PAGES_COUNTER, "a", today.get(Calendar.DAY_OF_MONTH)
+                + "_" + today.get(Calendar.MONTH) + "_" + today.get(Calendar.YEAR)), 0));
     }
 }
