@@ -41,6 +41,9 @@ public class DownloadedLecturesFragment extends BaseAppFragment implements Offli
 
     private LecturesAdapter adapter;
 
+    /** Open while the list is shown: the adapter reads its lectures through this Realm. */
+    private Realm realm;
+
     @BindView(R.id.items_recycler)
     RecyclerView itemsRecycler;
 
@@ -71,11 +74,16 @@ public class DownloadedLecturesFragment extends BaseAppFragment implements Offli
     }
 
     private void initLectures() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            // Only lectures whose downloadState equals the COMPLETED code are listed.
-            RealmResults<Lecture> lectures = realm.where(Lecture.class).equalTo("downloadState", DownloadState.COMPLETED.getDownloadStateCode()).findAll();
-            adapter = new LecturesAdapter(getContext(), lectures, 0);
-        }
+        realm = Realm.getDefaultInstance();
+        // Only lectures whose downloadState equals the COMPLETED code are listed.
+        RealmResults<Lecture> lectures = realm.where(Lecture.class).equalTo("downloadState", DownloadState.COMPLETED.getDownloadStateCode()).findAll();
+        adapter = new LecturesAdapter(getContext(), lectures, 0);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
     }
 
     @Override
