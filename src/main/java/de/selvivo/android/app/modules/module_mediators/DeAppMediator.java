@@ -151,6 +151,7 @@ public class DeAppMediator implements ModuleMediator {
     @Override
     public void showRegistration() {
         Intent intent = new Intent(application, RegisterActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         application.startActivity(intent);
     }
 
