@@ -19,6 +19,9 @@ public class FragmentStateTabsPagerAdapter extends
 
     private List<Fragment> fragments;
 
+    /** Counts the setFragments calls, so that the pages of a new list get ids of their own. */
+    private long generation;
+
     public FragmentStateTabsPagerAdapter(final FragmentManager fm,
             final List<Fragment> fragments) {
         super(fm);
@@ -30,12 +33,22 @@ public class FragmentStateTabsPagerAdapter extends
      */
     public void setFragments(final List<Fragment> fragments) {
         this.fragments = fragments;
+        generation++;
     }
 
     @Override
     public Fragment getItem(final int pos) {
         // The list must be non-null here, and pos must be below getCount().
         return fragments.get(pos);
+    }
+
+    /**
+     * The base adapter finds a page's fragment by this id. It changes with setFragments, so the old
+     * fragment at a position is not taken for the new one.
+     */
+    @Override
+    public long getItemId(final int position) {
+        return (generation << 32) + position;
     }
 
     @Override
