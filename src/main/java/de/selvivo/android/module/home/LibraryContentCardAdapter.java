@@ -86,8 +86,9 @@ public class LibraryContentCardAdapter extends RecyclerView.Adapter<CurriculumVi
                 if(item.getLogo() == null || item.getLogo().isEmpty()) {
                     holder.svgImageview.setImageResource(R.drawable.ic_playlist_video_24px);
                     final int padding = context.getResources().getDimensionPixelSize(R.dimen.space_extra_small);
-                    holder.iconImageView.setPadding(padding, padding, padding, padding);
+                    holder.svgImageview.setPadding(padding, padding, padding, padding);
                 } else {
+                    holder.svgImageview.setPadding(0, 0, 0, 0);
                     // If an SVG fails to load, the error is logged and binding continues.
                     try {
                         imageWrapper.loadSvg(holder.svgImageview, item.getLogo());

@@ -117,7 +117,10 @@ public class CourseGridViewAdapter extends SelectableGridViewAdapter {
             } else {
                 adapterViewHolder.getSelectableImageView()
                         .setImageResource(R.drawable.plus_white_border);
+                adapterViewHolder.getSelectableImageView().setImageTintList(null);
             }
+        } else {
+            adapterViewHolder.getSelectableImageView().setVisibility(View.GONE);
         }
 
         return row;
