@@ -236,6 +236,16 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void h3ThePageOfACourseNotStoredOpensWithoutItsContent() throws Exception {
+        home("anna", 2);
+        Bundle course = new Bundle();
+        course.putString("arg_course_uid", "5");
+        LearnCourseActivity page = screen(LearnCourseActivity.class, course);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf(page).getOptionsMenu().findItem(R.id.action_download_pdf).isVisible());
+    }
+
+    @Test
     public void h5ALectureSavedOfflineIsListedAmongTheDownloadsAndDeleteModeRemovesIt() throws Exception {
         shadowOf(network()).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -319,6 +329,16 @@ public class HomeJobsTest {
         assertEquals(PORTAL + "qb-test/shared#test/12", tap(rows, 2, R.id.action_cta));
         assertEquals(PORTAL + "qb-test/result#id=13", tap(rows, 3, R.id.action_results));
         assertEquals(PORTAL + "qb-test/review#test/13", tap(rows, 3, R.id.action_review));
+    }
+
+    @Test
+    public void h8ATestWithoutProgressShowsNothingAnswered() throws Exception {
+        home("anna", 2);
+        Bundle category = extras("catalog_id", 5);
+        category.putInt("category_id", 9);
+        RecyclerView rows = screen(ExamPreparationActivity.class, category).findViewById(ITEMS);
+        idleUntil(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
+        assertEquals("0 of 0 answered", ((TextView) rows.getChildAt(0).findViewById(R.id.progress_info)).getText().toString());
     }
 
     @Test
