@@ -37,6 +37,11 @@ public class StubServerRule extends ExternalResource {
         return server.getBaseUrl();
     }
 
+    /** Stops the service before the test ends, as when the network is gone. */
+    public void stop() {
+        server.stop();
+    }
+
     /** A server on a free port of 127.0.0.1 that answers every request with this JSON body. */
     public static HttpServer answering(String json) throws IOException {
         HttpServer odd = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

@@ -45,6 +45,8 @@ import de.selvivo.android.module.lecture.quiz.QuizActivity;
 import de.selvivo.android.module.usercontents.HomeActivity;
 import de.selvivo.android.service.ServiceUrls;
 import de.selvivo.android.service.StubServerRule;
+import de.selvivo.videoplayer.player_lib.PlayerState;
+import de.selvivo.videoplayer.player_lib.SelvivoPlayer;
 
 import io.realm.Realm;
 
@@ -190,6 +192,22 @@ public class VideoLectureJobsTest {
         click(R.id.closed_captions);
         choose("ClosedCaptionsBottomSheet", "Off");
         await(() -> exoPlayer(screen).getCurrentTrackSelections().get(2) == null);
+    }
+
+    @Test
+    public void v2_aQualityThatCannotLoadWithoutNetworkRebuildsThePlayerOnceOnly() throws Exception {
+        open(0, 0);
+        await(() -> "10:00".equals(label(screen.getWindow().getDecorView(), R.id.time_total)));
+        server.stop();
+        int[] errors = {0};
+        SelvivoPlayer.getInstance(screen).getState().subscribe(state -> errors[0] += state instanceof PlayerState.Error ? 1 : 0);
+        click(R.id.quality_switch);
+        choose("VideoQualityBottomSheet", "HD");
+        for (int second = 0; second < 30; second++) {
+            play(1);
+        }
+        // the failed load, then the one rebuild's
+        assertEquals(2, errors[0]);
     }
 
     /** Taps the row with that label in the bottom sheet the player shows. */
