@@ -68,7 +68,6 @@ class SearchResultsFragment() : BaseFragment(), Searchable,
     private lateinit var resultType: ResultType
 
     constructor(resultType: ResultType) : this() {
-        this.resultType = resultType
         arguments = Bundle().apply { putSerializable(ARG_RESULT_TYPE, resultType) }
     }
 
