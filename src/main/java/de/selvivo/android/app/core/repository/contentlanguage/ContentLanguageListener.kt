@@ -6,7 +6,7 @@ import com.google.gson.GsonBuilder
 import de.selvivo.android.app.core.data.contentlanguages.ContentLanguages
 import org.json.JSONObject
 
-class ContentLanguageListener<T>(private val successHandler: (ContentLanguages) -> Unit) : Response.Listener<JSONObject> {
+class ContentLanguageListener(private val successHandler: (ContentLanguages) -> Unit) : Response.Listener<JSONObject> {
 
     override fun onResponse(response: JSONObject) {
         Log.d(ContentLanguageRepository.TAG, "Success content languages get")

@@ -29,7 +29,7 @@ class ContentLanguageRepository(
         val url = WSConfig.getContentLanguagesUrl()
         Log.d(TAG, "Action get content languages API url : $url")
         val request = AuthRequest(Request.Method.GET, url, null,
-            ContentLanguageListener<ContentLanguages>(successHandler),
+            ContentLanguageListener(successHandler),
             Response.ErrorListener { error ->
                 Log.d(TAG, "Error while getting content languages : " + error.localizedMessage)
             })
@@ -43,7 +43,7 @@ class ContentLanguageRepository(
         val body = JSONObject()
         body.put("selected", code)
         val request = AuthRequest(Request.Method.PUT, url, body,
-            ContentLanguageListener<ContentLanguages> { languages ->
+            ContentLanguageListener { languages ->
                 preferences.writePreference(CONTENT_LANGUAGE_CODE, languages.selected)
             },
             Response.ErrorListener { error ->
