@@ -43,9 +43,9 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
         internal var LOG_TAG = LectureRepository::class.java.simpleName
     }
 
-    private var requestCountStopLight = 0
+    private var finishedRequestCount = 0
     private var timeStampForRequests = 0
-    private var ALL_REQUESTS_DONE = 6
+    private var awaitedRequestCount = 6
 
     override fun getLectureData(context: Context, lectureId:String, normalizedTitle:String, successHandler: (Lecture) -> Unit){
         val questionsService = LectureQuestionsService(object : CommunicationService<List<Question>> {
@@ -68,13 +68,13 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
         dlService.execute(lectureId)
         // lectureId carries a two-character prefix before the number, so "l_123" gives 123.
         // parseInt throws if the rest is not an integer.
-        val lecture = Integer.parseInt(TextUtils.substring(lectureId, 2, lectureId.length))
+        val lectureUid = Integer.parseInt(TextUtils.substring(lectureId, 2, lectureId.length))
         val topicReviewsService = TopicReviewsService(object : CommunicationService<List<TopicReview>>{
             override fun onRequestCompleted(result: List<TopicReview>?) {
                 notifyRequestDone(lectureId, successHandler)
             }
         }, context, "lecture")
-        topicReviewsService.execute(lecture)
+        topicReviewsService.execute(lectureUid)
         val commentsService = LectureCommentsService(object : CommunicationService<Void>{
             override fun onRequestCompleted(result: Void?) {
                 notifyRequestDone(lectureId, successHandler)
@@ -84,14 +84,14 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
         // Seven completions are awaited: five service callbacks plus the learning objectives and
         // assignments requests. The total is set before those two requests start, so no callback
         // compares against the old total of 6.
-        ALL_REQUESTS_DONE = 7
-        getLearningObjectives(context, lecture, successHandler)
-        getLectureAssignments(context, lecture, successHandler)
+        awaitedRequestCount = 7
+        getLearningObjectives(context, lectureUid, successHandler)
+        getLectureAssignments(context, lectureUid, successHandler)
     }
 
     override fun refreshQuestions(context: Context, lectureId:String, normalizedTitle:String, successHandler: (List<Question>) -> Unit) {
-        val lecture = TextUtils.substring(lectureId, 2, lectureId.length).toLong()
-        val location = WSConfig.getQuizQuestionsByStatusUri(context, "lecture", lecture, "all")
+        val lectureUid = TextUtils.substring(lectureId, 2, lectureId.length).toLong()
+        val location = WSConfig.getQuizQuestionsByStatusUri(context, "lecture", lectureUid, "all")
         val service = LectureQuestionsService(CommunicationService<List<Question>> { result ->
             successHandler(result)
         }, context, lectureId, location, false)
@@ -115,7 +115,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
                         try {
                             if (jsonObject != null) {
                                 try {
-                                    lecture = Gson().fromJson(jsonObject.toString(), Lecture::class.java) as Lecture
+                                    lecture = Gson().fromJson(jsonObject.toString(), Lecture::class.java)
 
                                     if (lecture == null) {
                                         lecture = Lecture(ResponseStatusCode.NO_CONTENT_ACCESSIBLE)
@@ -167,7 +167,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
                     if (jsonObject != null) {
                         Log.e(LOG_TAG, "Add comment reply: $jsonObject")
                         Realm.getDefaultInstance().use { realm ->
-                            val comment = Gson().fromJson(jsonObject.getJSONObject("comment")?.toString(), Comment::class.java) as Comment
+                            val comment = Gson().fromJson(jsonObject.getJSONObject("comment")?.toString(), Comment::class.java)
                             realm.executeTransaction {
                                 var parent: Comment? = null
                                 if (commentId != null) {
@@ -202,10 +202,10 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
         requestQueue.add(request)
     }
 
-    fun getLectureAssignments(context: Context, lecture: Int, successHandler: (Lecture) -> Unit) {
+    fun getLectureAssignments(context: Context, lectureUid: Int, successHandler: (Lecture) -> Unit) {
         Log.d(ApiService.TAG, "Action get lecture assignments")
 
-        val uri = WSConfig.getLectureAssignmentUrl(context, lecture)
+        val uri = WSConfig.getLectureAssignmentUrl(context, lectureUid)
         Log.d(ApiService.TAG, "API url : $uri")
 
         val request = AuthRequest(Request.Method.GET,
@@ -215,7 +215,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
                     val assignment = Gson().fromJson(jsonObject.toString(), Assignment::class.java)
 
                     Realm.getDefaultInstance().use { realm ->
-                        val realmLecture = Lecture.getLecture(realm, Lecture.getLuid(lecture))
+                        val realmLecture = Lecture.getLecture(realm, Lecture.getLuid(lectureUid))
                         if (realmLecture != null) {
                             realm.executeTransaction {
                                 // The old assignment is deleted before the new one is attached, so
@@ -241,13 +241,13 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
 
                     // The uid is rebuilt with the "l_" prefix from the numeric id so it matches
                     // the lecture key used in Realm.
-                    notifyRequestDone("l_$lecture", successHandler)
+                    notifyRequestDone("l_$lectureUid", successHandler)
                 },
                 Response.ErrorListener { error ->
                     Log.d(ApiService.TAG, "Error getting course assignments content : " + error.localizedMessage)
                     // A failed request still counts as done, so the gate can still reach its
                     // total.
-                    notifyRequestDone("l_$lecture", successHandler)
+                    notifyRequestDone("l_$lectureUid", successHandler)
                 })
 
         requestQueue.add(request)// Execute Request
@@ -312,18 +312,17 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
     }
 
     /**
-     * This counter gates the success handler. It fires once, after ALL_REQUESTS_DONE callbacks,
+     * This counter gates the success handler. It fires once, after awaitedRequestCount callbacks,
      * with the lecture reloaded from Realm so it includes everything the requests stored.
      */
     internal fun notifyRequestDone(lectureId:String, successHandler: (Lecture) -> Unit){
-        requestCountStopLight++
-        Log.d("request_done", "New cnt $requestCountStopLight")
-        if (requestCountStopLight == ALL_REQUESTS_DONE) {
-            val lect: Lecture = getLocalLecture(lectureId)
-            successHandler.invoke(lect)
+        finishedRequestCount++
+        Log.d("request_done", "New cnt $finishedRequestCount")
+        if (finishedRequestCount == awaitedRequestCount) {
+            successHandler.invoke(getLocalLecture(lectureId))
             // The counter is reset only after the handler runs, so the next getLectureData call
             // starts counting from zero.
-            requestCountStopLight = 0
+            finishedRequestCount = 0
         }
     }
 
@@ -339,7 +338,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
 
     override fun saveProgress(currentSecond: Int, lecture: Lecture?){
         // Unix time in seconds, narrowed to Int.
-        val `val` = (Date().time / 1000).toInt()
+        val nowInSeconds = (Date().time / 1000).toInt()
         var trigger = false
         // Progress is saved at most every 30 playback seconds. With the last save at 10, second 41
         // saves and second 40 does not. getLecture resets the mark to 0.
@@ -357,7 +356,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
                     val learnProgress = LearnProgress()
                     learnProgress.setLectureUId(lecture?.getUId())
                     learnProgress.setSecond(currentSecond)
-                    learnProgress.setTime(`val`)
+                    learnProgress.setTime(nowInSeconds)
                     realm.copyToRealmOrUpdate(learnProgress)
                 }
             }
@@ -372,7 +371,7 @@ class LectureRepository(private val requestQueue: RequestQueue) : LectureDataSou
             resume.setSeconds(currentSecond)
             resume.setTitle(lecture?.getTitle())
             resume.setId(lecture?.getUId())
-            resume.setTime(`val`)
+            resume.setTime(nowInSeconds)
 
             val parent = lecture?.getParent()
             if (parent != null) {
