@@ -18,16 +18,14 @@ public final class UserRepository_MembersInjector implements MembersInjector<Use
   private final Provider<AppSharedPreferences> appSharedPreferencesProvider;
 
   public UserRepository_MembersInjector(
-            Provider<ModuleMediator> moduleMediatorProvider,
-          Provider<AppSharedPreferences> appSharedPreferencesProvider) {
-    
-
+      Provider<ModuleMediator> moduleMediatorProvider,
+      Provider<AppSharedPreferences> appSharedPreferencesProvider) {
     this.moduleMediatorProvider = moduleMediatorProvider;
     this.appSharedPreferencesProvider = appSharedPreferencesProvider;
   }
 
   public static MembersInjector<UserRepository> create(
-      Provider<ModuleMediator> moduleMediatorProvider, 
+      Provider<ModuleMediator> moduleMediatorProvider,
       Provider<AppSharedPreferences> appSharedPreferencesProvider) {
     return new UserRepository_MembersInjector(moduleMediatorProvider, appSharedPreferencesProvider);
   }
