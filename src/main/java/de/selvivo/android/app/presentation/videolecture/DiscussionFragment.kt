@@ -88,7 +88,7 @@ class DiscussionFragment : Fragment(), DiscussionAdapter.OnItemClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (context?.applicationContext as SelvivoApplication).component().inject(this)
-        videoPlayer = SelvivoPlayer.getInstance(requireContext())!!
+        videoPlayer = SelvivoPlayer.getInstance(requireContext())
         // getInt returns 0 when the argument is absent, so 0 skips loading. The lecture is looked
         // up by "l_" plus the uid, e.g. 42 becomes "l_42".
         val uId = requireArguments().getInt(EXTRA_LECTURE_UID)
@@ -210,9 +210,7 @@ class DiscussionFragment : Fragment(), DiscussionAdapter.OnItemClickListener {
         commentsAdapter = DiscussionAdapter(requireContext(), null, comments, this)
         val commentsRecycler = requireView().findViewById<RecyclerView>(R.id.comments_recycler)
         commentsRecycler.adapter = commentsAdapter
-        val mLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
-        requireView().findViewById<RecyclerView>(R.id.comments_recycler).layoutManager =
-            mLayoutManager
+        commentsRecycler.layoutManager = LinearLayoutManager(requireContext())
     }
 
     /**

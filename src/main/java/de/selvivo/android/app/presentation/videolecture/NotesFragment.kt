@@ -46,7 +46,7 @@ class NotesFragment : Fragment(), NotesAdapter.OnItemClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        videoPlayer = SelvivoPlayer.getInstance(requireContext())!!
+        videoPlayer = SelvivoPlayer.getInstance(requireContext())
         val lectureUid = requireArguments().getInt(EXTRA_LECTURE_UID)
         // getInt returns 0 when the key is absent, so a 0 uid loads nothing and creates no
         // adapter.
@@ -57,7 +57,7 @@ class NotesFragment : Fragment(), NotesAdapter.OnItemClickListener {
         requireView().findViewById<ScrollView>(R.id.scroll).isEnabled = false
         addKeyboardListener()
         requireView().findViewById<TextView>(R.id.add_new_note_button)
-            .setOnClickListener { view1 ->
+            .setOnClickListener {
                 Log.d("KEYBOARD", "add note click listener")
                 // Clearing the selection makes the next send create a new note rather than edit
                 // one.

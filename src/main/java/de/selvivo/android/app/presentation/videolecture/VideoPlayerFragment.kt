@@ -240,11 +240,11 @@ class VideoPlayerFragment : BaseAppFragment(),
 
         requireView().findViewById<ImageView>(R.id.closed_captions).setOnClickListener { showClosedCaptionsSheet() }
 
-        val rl: View = requireView().findViewById(R.id.player_frame)
+        val playerFrame: View = requireView().findViewById(R.id.player_frame)
 
         // Returning false leaves the touch unconsumed, so other handlers still receive it. Only
         // ACTION_DOWN toggles the controls.
-        rl.setOnTouchListener { view, motionEvent ->
+        playerFrame.setOnTouchListener { view, motionEvent ->
             Log.d("SHOW CONTROLS", "ANY ACTION " + motionEvent.action)
             if (motionEvent.action == MotionEvent.ACTION_DOWN) {
                 Log.d("SHOW CONTROLS", "ACTION_DOWN")
@@ -334,8 +334,8 @@ class VideoPlayerFragment : BaseAppFragment(),
 
     private val STATE_PLAYER_FULLSCREEN = "playerFullscreen"
 
-    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromuser: Boolean) {
-        if (fromuser) {
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+        if (fromUser) {
             // seekbar triggers events by 1/100 intervals so this line converts it to actual
             // time value
             lastSecondShownQuiz = -1
@@ -471,7 +471,7 @@ class VideoPlayerFragment : BaseAppFragment(),
         }
 
         for (i in lecture?.captions!!.indices) {
-            val caption: de.selvivo.android.model.Caption = lecture?.captions?.get(i)!!
+            val caption: Caption = lecture?.captions?.get(i)!!
             if (caption.getLanguageCode() == languageCode) {
                 return i + 1
             }
@@ -511,7 +511,7 @@ class VideoPlayerFragment : BaseAppFragment(),
         // Sets the progress indicator
         val progress = (elapsedTimeInMillis * 100 / totalTrackTimeInMillis).toInt()
         val seekbar = requireView().findViewById<SeekBar>(R.id.controller_seekbar)
-        // Progress set from code arrives in onProgressChanged with fromuser false, so it never
+        // Progress set from code arrives in onProgressChanged with fromUser false, so it never
         // triggers a seek.
         if (seekbar.progress != progress) {
             seekbar.progress = progress
@@ -523,7 +523,7 @@ class VideoPlayerFragment : BaseAppFragment(),
      */
     private fun initPlayer(lecture: Lecture?) {
         // The player is a shared instance; release happens in onDestroyView and onDetach.
-        videoPlayer = SelvivoPlayer.getInstance(requireContext())!!
+        videoPlayer = SelvivoPlayer.getInstance(requireContext())
 
         playerCommand = videoPlayer.commandsHud
 
@@ -845,7 +845,7 @@ class VideoPlayerFragment : BaseAppFragment(),
             val fragment = VideoPlayerFragment()
             val args = Bundle()
             args.putInt(LECTURE_ID, lectureId)
-            args.putFloat(SPEED_RATE, speedRate.toFloat())
+            args.putFloat(SPEED_RATE, speedRate)
             args.putInt("resume_player_time", resumeTime)
             fragment.arguments = args
             return fragment
