@@ -183,14 +183,14 @@ class SearchRepository(private val requestQueue: RequestQueue) : SearchDataSourc
     ) {
         // We add here information about whether each lecture is bookmarked or not to show the favorite icon
         val bookmarks = HashSet<Int>()
-        bookmarksRepository.getBookmarkedLectures({ it ->
-            it!!.forEach { bookmark ->
+        bookmarksRepository.getBookmarkedLectures({
+            it.forEach { bookmark ->
                 bookmarks.add(bookmark.id)
             }
             // Bookmark ids are ints and hit ids are strings, so each hit id is parsed with
             // toInt(). This assumes hits and their ids are non-null and numeric.
             result.hits!!.hits!!.forEach { lesson ->
-                if (bookmarks.contains(lesson.id!!.toInt()))
+                if (bookmarks.contains(lesson.id.toInt()))
                     // Only sets true and never resets to false, so a hit keeps whatever flag it
                     // was parsed with unless it is bookmarked.
                     lesson.source?.bookmarked = true
@@ -211,13 +211,13 @@ class SearchRepository(private val requestQueue: RequestQueue) : SearchDataSourc
         bookmarksRepository.getBookmarkedCourses({
             // The bookmark list is assumed non-null. The ids go into a set so each hit is checked
             // in constant time.
-            it!!.forEach { bookmark ->
+            it.forEach { bookmark ->
                 bookmarks.add(bookmark.id)
             }
             // Same rule as for lessons: numeric non-null ids, and the flag is only ever set to
             // true.
             result.hits!!.hits!!.forEach { course ->
-                if (bookmarks.contains(course.id!!.toInt()))
+                if (bookmarks.contains(course.id.toInt()))
                     course.source?.bookmarked = true
             }
             successHandler(result)
