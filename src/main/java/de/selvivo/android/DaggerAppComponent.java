@@ -2698,7 +2698,6 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
-
     /**
      * Base-class fields are set before subclass fields, the same order used in every fragment
      * method below. Where both levels declare an application field, each injector writes its own
@@ -2780,7 +2779,7 @@ public final class DaggerAppComponent implements AppComponent {
         RequestedOrientationActivity_MembersInjector.injectApplication(instance, AppModule_ProvideApplicationFactory.provideApplication(appModule));
         RequestedOrientationActivity_MembersInjector.injectModuleMediator(instance, getCorporateMediator());
         RequestedOrientationActivity_MembersInjector.injectPreferences(instance, getAppSharedPreferences());
-        // Needs applicationDownloadManagerProvider to be set; see the field note above.
+        // Needs applicationDownloadManagerProvider to be set.
         RequestedOrientationActivity_MembersInjector.injectApplicationDownloadManager(instance, applicationDownloadManagerProvider.get());
         return instance;
     }
