@@ -614,7 +614,7 @@ public interface AppComponent {
 
   void inject(StudyPlannerChart studyPlannerChart);
 
-  void inject(ConceptSubPageFragment app);
+  void inject(ConceptSubPageFragment conceptSubPageFragment);
 
   void inject(CourseInformationViewModel instance);
 
@@ -622,7 +622,7 @@ public interface AppComponent {
 
   void inject(ForgotPasswordActivity forgotPasswordActivity);
 
-  void inject(AuthenticationService app);
+  void inject(AuthenticationService authenticationService);
 
   void inject(DynamicLinksHelper dynamicLinksHelper);
 
@@ -632,9 +632,9 @@ public interface AppComponent {
 
   void inject(ExamSummaryCategoryCardAdapter examSummaryCategoryCardAdapter);
 
-  void inject(ImageWrapper app);
+  void inject(ImageWrapper imageWrapper);
 
-  void inject(IAppSharedPreferences app);
+  void inject(IAppSharedPreferences appSharedPreferences);
 
   void inject(PagerUtils pagerUtils);
 }

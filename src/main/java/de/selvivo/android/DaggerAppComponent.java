@@ -4599,7 +4599,7 @@ public final class DaggerAppComponent implements AppComponent {
   public void inject(StudyPlannerChart studyPlannerChart) {}
 
   @Override
-  public void inject(ConceptSubPageFragment app) {}
+  public void inject(ConceptSubPageFragment conceptSubPageFragment) {}
 
   @Override
   public void inject(CourseInformationViewModel instance) {}
@@ -4611,7 +4611,7 @@ public final class DaggerAppComponent implements AppComponent {
   public void inject(ForgotPasswordActivity forgotPasswordActivity) {}
 
   @Override
-  public void inject(AuthenticationService app) {}
+  public void inject(AuthenticationService authenticationService) {}
 
   @Override
   public void inject(DynamicLinksHelper dynamicLinksHelper) {}
@@ -4626,10 +4626,10 @@ public final class DaggerAppComponent implements AppComponent {
   public void inject(ExamSummaryCategoryCardAdapter examSummaryCategoryCardAdapter) {}
 
   @Override
-  public void inject(ImageWrapper app) {}
+  public void inject(ImageWrapper imageWrapper) {}
 
   @Override
-  public void inject(IAppSharedPreferences app) {}
+  public void inject(IAppSharedPreferences appSharedPreferences) {}
 
   @Override
   public void inject(PagerUtils pagerUtils) {}
