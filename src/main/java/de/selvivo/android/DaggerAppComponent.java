@@ -882,11 +882,6 @@ public final class DaggerAppComponent implements AppComponent {
         injectRegistrationPreviewFragment(fragment);
     }
 
-    /**
-     * SliderActivity and AllSearchAdapter are the only two types here imported from the
-     * app.presentation packages. Every other type comes from the module packages, so a package
-     * move must update both groups of imports.
-     */
     @Override
     public void inject(SliderActivity activity) {
         injectSliderActivity(activity);
@@ -1991,9 +1986,9 @@ public final class DaggerAppComponent implements AppComponent {
         instance, getCorporateMediator());
     RequestedOrientationActivity_MembersInjector.injectPreferences(
         instance, getAppSharedPreferences());
-    // This is the only read of applicationDownloadManagerProvider in this class, and it runs on
-    // every orientation activity injection. A null provider here fails the whole injection, after
-    // the Application, mediator and preferences have already been set on the instance.
+    // This runs on every orientation activity injection. A null provider here fails the whole
+    // injection, after the Application, mediator and preferences have already been set on the
+    // instance.
     RequestedOrientationActivity_MembersInjector.injectApplicationDownloadManager(
         instance, applicationDownloadManagerProvider.get());
     return instance;
