@@ -108,7 +108,7 @@ public class MedAppMediator
     public void showMainScreen() {
         // Runs after UserMedicineTopicService completes. "check_offline" is written true on every
         // completion, online or not.
-        new UserMedicineTopicService(bo -> {
+        new UserMedicineTopicService(success -> {
             appSharedPreferences.writePreference("check_offline", true);
             if (application.isConnected()) {
                 // EventBus rejects a second registration of the same subscriber, hence the check.
@@ -178,7 +178,7 @@ public class MedAppMediator
     }
 
     @Override
-    public void showFeedbackView(Context v, String type) {
+    public void showFeedbackView(Context context, String type) {
         Bundle bundle = new Bundle();
         // Passes the caller's type as the fragment key. The Context argument is not used.
         bundle.putString("arg_fragment_intance", type);
@@ -239,7 +239,7 @@ public class MedAppMediator
             }
 
             //switch the user's curriculum to the purchased product
-            SwitchCurriculumService switchCurriculumService = new SwitchCurriculumService(a -> {
+            SwitchCurriculumService switchCurriculumService = new SwitchCurriculumService(result -> {
 
             }, application);
 
