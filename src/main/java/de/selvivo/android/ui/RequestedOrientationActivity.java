@@ -57,9 +57,9 @@ public abstract class RequestedOrientationActivity extends AppCompatActivity {
     @Named("corporate")
     ModuleMediator moduleMediator;
 
-    AlertDialog showContentDeletedWarningAlertBuilder;
-    AlertDialog showPreliminaryDeletionWarningAlertBuilder;
-    AlertDialog showPleaseLoginWarningAlertBuilder;
+    AlertDialog contentDeletedWarningDialog;
+    AlertDialog preliminaryDeletionWarningDialog;
+    AlertDialog pleaseLoginWarningDialog;
 
     @Override
     protected void onCreate (Bundle savedInstanceState) {
@@ -146,8 +146,8 @@ public abstract class RequestedOrientationActivity extends AppCompatActivity {
             EventBus.getDefault ().removeStickyEvent (event);
             // Reuses the open dialog so repeated events do not stack copies. Being non-cancelable
             // forces a button choice.
-            if (showContentDeletedWarningAlertBuilder == null || !showContentDeletedWarningAlertBuilder.isShowing ()) {
-                showContentDeletedWarningAlertBuilder = new AlertDialog.Builder (this)
+            if (contentDeletedWarningDialog == null || !contentDeletedWarningDialog.isShowing ()) {
+                contentDeletedWarningDialog = new AlertDialog.Builder (this)
                         .setTitle (getString (R.string.headline_mark_download_content_for_deletion))
                         .setMessage (getString (R.string.message_download_content_for_deleted))
                         .setPositiveButton (getString (R.string.subscribe_now_button), (dialog, which) -> {
@@ -162,7 +162,7 @@ public abstract class RequestedOrientationActivity extends AppCompatActivity {
                             }
                             dialog.dismiss ();
                         }).setCancelable (false).create ();
-                showContentDeletedWarningAlertBuilder.show ();
+                contentDeletedWarningDialog.show ();
             }
         }
     }
@@ -174,8 +174,8 @@ public abstract class RequestedOrientationActivity extends AppCompatActivity {
             // Shown only when a user is known and has not dismissed it before. The flag is stored
             // per user id.
             if (application.getLoggedInUser () != null && !preferences.isOfflineContentDeletionWarningDismissed (application.getLoggedInUser ().getUId ())) {
-                if (showPreliminaryDeletionWarningAlertBuilder == null || !showPreliminaryDeletionWarningAlertBuilder.isShowing ()) {
-                    showPreliminaryDeletionWarningAlertBuilder = new AlertDialog.Builder (this)
+                if (preliminaryDeletionWarningDialog == null || !preliminaryDeletionWarningDialog.isShowing ()) {
+                    preliminaryDeletionWarningDialog = new AlertDialog.Builder (this)
                             .setTitle (getString (R.string.headline_mark_download_content_for_deletion))
                             .setMessage (getString (R.string.message_mark_download_content_for_deletion))
                             .setPositiveButton (getString (R.string.subscribe_now_button), (dialog, which) -> {
@@ -185,7 +185,7 @@ public abstract class RequestedOrientationActivity extends AppCompatActivity {
                                 preferences.offlineContentDeletionWarningDismissed (application.getLoggedInUser ().getUId (), true);
                                 dialog.dismiss ();
                             }).setCancelable (false).create ();
-                    showPreliminaryDeletionWarningAlertBuilder.show ();
+                    preliminaryDeletionWarningDialog.show ();
                 }
             }
         }
@@ -196,15 +196,15 @@ public abstract class RequestedOrientationActivity extends AppCompatActivity {
         if (isUserLoggedIn ()) {
             EventBus.getDefault ().removeStickyEvent (event);
             if (application.getLoggedInUser () != null && !preferences.isPleaseLoginWarningDismissed (application.getLoggedInUser ().getUId ())) {
-                if (showPleaseLoginWarningAlertBuilder == null || !showPleaseLoginWarningAlertBuilder.isShowing ()) {
-                    showPleaseLoginWarningAlertBuilder = new AlertDialog.Builder (this)
+                if (pleaseLoginWarningDialog == null || !pleaseLoginWarningDialog.isShowing ()) {
+                    pleaseLoginWarningDialog = new AlertDialog.Builder (this)
                             .setTitle (String.format (Locale.US, getString (R.string.headline_please_login_warning), event.getDays ()))
                             .setMessage (getString (R.string.message_please_login_warning))
                             .setPositiveButton (getString (R.string.response_got_it), (dialog, which) -> {
                                 preferences.pleaseLoginWarningDismissed (application.getLoggedInUser ().getUId (), true);
                                 dialog.dismiss ();
                             }).setCancelable (false).create ();
-                    showPleaseLoginWarningAlertBuilder.show ();
+                    pleaseLoginWarningDialog.show ();
                 }
             }
         }
