@@ -159,7 +159,7 @@ public class BaseFragment extends Fragment implements SwipeRefreshLayout.OnRefre
 
     public SwipeRefreshLayout getSwipeRefreshLayout (View view) {
         // The view must not be null here.
-        return (SwipeRefreshLayout) view.findViewById (R.id.swipe_container);
+        return view.findViewById (R.id.swipe_container);
     }
 
     public void startSwipeRefreshing (View view) {
