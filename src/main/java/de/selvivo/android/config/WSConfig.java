@@ -723,9 +723,9 @@ public class WSConfig {
 	public static String getQuizOverviewUri(Context context,
 			String courseUniqueId, long courseId, String query) {
 		// Encoded the same way as in getSearchUri. The term ends up after ?q= in the template.
-		String query2 = null;
+		String encodedQuery = null;
 		try {
-			query2 = URLEncoder.encode(query, "UTF-8");
+			encodedQuery = URLEncoder.encode(query, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -733,14 +733,14 @@ public class WSConfig {
 		return getApiRequestUriForPlatformBy(
 				context,
 				String.format(Locale.US, WS_SPACED_REP_QUIZ_OVERVIEW_SEARCH,
-						courseUniqueId, courseId, query2));
+						courseUniqueId, courseId, encodedQuery));
 	}
 
 	public static String getQuizQuestionsByStatusUri(Context context,
 			String courseUniqueId, long courseId, String query, String status) {
-		String query2 = null;
+		String encodedQuery = null;
 		try {
-			query2 = URLEncoder.encode(query, "UTF-8");
+			encodedQuery = URLEncoder.encode(query, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -751,7 +751,7 @@ public class WSConfig {
 				context,
 				String.format(Locale.US,
 						WS_QUIZ_QUESTIONS_BY_STATUS_SEARCH, courseUniqueId,
-						courseId, status, query2));
+						courseId, status, encodedQuery));
 	}
 
 	public static String getSpacedRepetitionAllQuestionsForLectureUrl(Context context,
