@@ -287,8 +287,7 @@ public class AppSharedPreferences implements IAppSharedPreferences {
         String json = getString(String.format(AppSharedPreferences.DEFAULT_BOOK, user), "");
         // Returns null for both a missing key and the empty value written by resetDefaultBook.
         if (!TextUtils.isEmpty(json)) {
-            BookModel book = new Gson().fromJson(json, BookModel.class);
-            return book;
+            return new Gson().fromJson(json, BookModel.class);
         }
 
         return null;
