@@ -102,11 +102,11 @@ class AllSearchFragment() : BaseFragment(), Searchable {
         })
     }
 
-    fun checkIfNoResults(it: SearchResult) {
+    fun checkIfNoResults(result: SearchResult) {
         // Missing hits count as empty, the same as a total of zero. With ITEM_COUNT at 3, three
         // empty results take the counter 3→2→1→0 and show the view; one result with hits keeps it
         // above zero.
-        if (it.hits == null || it.hits?.total == 0) {
+        if (result.hits == null || result.hits?.total == 0) {
             noResultsIndicator--
 
             if (noResultsIndicator == 0) {

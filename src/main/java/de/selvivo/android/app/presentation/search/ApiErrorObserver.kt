@@ -7,6 +7,6 @@ import androidx.lifecycle.Observer
  */
 internal object ApiErrorObserver: Observer<Throwable> {
     // API errors are ignored.
-    override fun onChanged(it: Throwable?) {
+    override fun onChanged(error: Throwable?) {
     }
 }

@@ -7,11 +7,11 @@ import de.selvivo.android.app.core.data.search.SearchResult
  * Feeds the same empty-result counter as the fragment's own observers.
  */
 internal class ConceptPagesObserver(val fragment: AllSearchFragment): Observer<SearchResult> {
-    override fun onChanged(it: SearchResult?) {
-        if (it != null) {
-            fragment.adapter.setConceptPagesSearchResults(it)
+    override fun onChanged(result: SearchResult?) {
+        if (result != null) {
+            fragment.adapter.setConceptPagesSearchResults(result)
 
-            fragment.checkIfNoResults(it)
+            fragment.checkIfNoResults(result)
         }
     }
 }
