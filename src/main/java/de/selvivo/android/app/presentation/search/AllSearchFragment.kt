@@ -73,8 +73,6 @@ class AllSearchFragment() : BaseFragment(), Searchable {
     }
 
     private fun attachObservers() {
-        val viewModel = this.viewModel
-
         viewModel.apiError.observe(viewLifecycleOwner, ApiErrorObserver)
 
         viewModel.courseData.observe(viewLifecycleOwner, Observer<SearchResult> {

@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -114,10 +113,9 @@ class SearchResultsFragment() : BaseFragment(), Searchable,
             )
             requireView().findViewById<FrameLayout>(R.id.quiz_overview_container).visibility =
                 View.GONE
-            val fragmentManager: FragmentManager = childFragmentManager
             // Committed synchronously so the child exists before search() can call
             // loadQuizOverview, which calls updateSearchTerm on it through !!.
-            fragmentManager.beginTransaction()
+            childFragmentManager.beginTransaction()
                 .replace(
                     R.id.quiz_overview_container,
                     quizOverviewFragment!!,
