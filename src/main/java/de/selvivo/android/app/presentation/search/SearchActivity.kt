@@ -120,7 +120,7 @@ class SearchActivity :
 
         searchActionView.background = ContextCompat.getDrawable(this, R.drawable.rounded_border_text_main)
         // Hides the built-in magnifier so only the custom rounded background frames the field.
-        val icon = searchActionView.findViewById<View>(androidx.appcompat.R.id.search_mag_icon) as ImageView
+        val icon = searchActionView.findViewById<ImageView>(androidx.appcompat.R.id.search_mag_icon)
         icon.visibility = View.GONE
         icon.setImageDrawable(null)
         val close_btn = searchActionView.findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn)
@@ -186,7 +186,7 @@ class SearchActivity :
 
         })
 
-        searchAutoComplete = searchActionView.findViewById(androidx.appcompat.R.id.search_src_text) as SearchView.SearchAutoComplete
+        searchAutoComplete = searchActionView.findViewById(androidx.appcompat.R.id.search_src_text)
         // setQuery with submit true routes the picked suggestion through onQueryTextSubmit.
         searchAutoComplete.setOnItemClickListener { parent, _, position, _ ->
             val queryString = parent.adapter.getItem(position) as String

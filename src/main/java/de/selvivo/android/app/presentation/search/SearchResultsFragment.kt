@@ -1,7 +1,6 @@
 package de.selvivo.android.app.presentation.search
 
 import android.app.AlertDialog
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -230,7 +229,7 @@ class SearchResultsFragment() : BaseFragment(), Searchable,
                 val conceptPageUrl = WSConfig.getConceptPageUrl(item.id)
                 startActivity(
                     WebViewActivity.createIntent(
-                        activity as Context?,
+                        activity,
                         conceptPageUrl, null,
                         0,
                         item.id
