@@ -168,8 +168,8 @@ class AllSearchAdapter(
                             return@SearchResultAdapter
                         }
 
-                        val i = Intent(this@AllSearchAdapter.context, QuizActivity::class.java)
-                        val b = Bundle()
+                        val intent = Intent(this@AllSearchAdapter.context, QuizActivity::class.java)
+                        val args = Bundle()
 
                         // Starts a one-question quiz: all = 1 on the overview, question count 1
                         // and the single-question flag.
@@ -178,18 +178,18 @@ class AllSearchAdapter(
                         }
                         // Without an id, no question id extra is put.
                         it.id?.let { id ->
-                            b.putSerializable("extra_question_id", id.toInt())
+                            args.putSerializable("extra_question_id", id.toInt())
                         }
-                        b.putSerializable("quiz_overview", overview)
-                        b.putSerializable("use_old_quiz", false)
-                        b.putBoolean("param_quiz_overview_available", true)
-                        b.putInt("param_quiz_questions_count", 1)
+                        args.putSerializable("quiz_overview", overview)
+                        args.putSerializable("use_old_quiz", false)
+                        args.putBoolean("param_quiz_overview_available", true)
+                        args.putInt("param_quiz_questions_count", 1)
 
-                        b.putBoolean("param_quiz_single_question", true)
+                        args.putBoolean("param_quiz_single_question", true)
 
-                        i.putExtras(b)
+                        intent.putExtras(args)
 
-                        this@AllSearchAdapter.context.startActivity(i)
+                        this@AllSearchAdapter.context.startActivity(intent)
 
 
                     }, null, ResultType.QUESTION, COUNT_LIMIT) }

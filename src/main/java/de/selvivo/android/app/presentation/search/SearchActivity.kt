@@ -123,8 +123,8 @@ class SearchActivity :
         val icon = searchActionView.findViewById<ImageView>(androidx.appcompat.R.id.search_mag_icon)
         icon.visibility = View.GONE
         icon.setImageDrawable(null)
-        val close_btn = searchActionView.findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn)
-        close_btn.setImageResource(R.drawable.ic_close_circle_outline)
+        val closeButton = searchActionView.findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn)
+        closeButton.setImageResource(R.drawable.ic_close_circle_outline)
 
         val searchText = searchActionView.findViewById<TextView>(androidx.appcompat.R.id.search_src_text)
 
