@@ -172,7 +172,7 @@ class SearchResultAdapter(
         }
 
         // Bookmark clicks go to onBookmarkClickListener, not to clickListener.
-        openBookmarkScreen(holder)
+        setBookmarkClickListener(holder)
 
         holder?.run {
             // Visibility is set on every bind, so course rows always show the bookmark icon.
@@ -206,7 +206,7 @@ class SearchResultAdapter(
             holder?.imageView?.setImageResource(R.drawable.ic_lock_24px)
         }
 
-        openBookmarkScreen(holder)
+        setBookmarkClickListener(holder)
 
         holder?.run {
             bookmarkIcon?.visibility = View.VISIBLE
@@ -229,7 +229,7 @@ class SearchResultAdapter(
         }
     }
 
-    private fun openBookmarkScreen(holder: SearchResultViewHolder?) {
+    private fun setBookmarkClickListener(holder: SearchResultViewHolder?) {
         holder?.run {
             bookmarkIcon?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
