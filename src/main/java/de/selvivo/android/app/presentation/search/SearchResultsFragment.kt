@@ -1,7 +1,6 @@
 package de.selvivo.android.app.presentation.search
 
 import android.app.AlertDialog
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -114,10 +112,9 @@ class SearchResultsFragment() : BaseFragment(), Searchable,
             )
             requireView().findViewById<FrameLayout>(R.id.quiz_overview_container).visibility =
                 View.GONE
-            val fragmentManager: FragmentManager = childFragmentManager
             // Committed synchronously so the child exists before search() can call
             // loadQuizOverview, which calls updateSearchTerm on it through !!.
-            fragmentManager.beginTransaction()
+            childFragmentManager.beginTransaction()
                 .replace(
                     R.id.quiz_overview_container,
                     quizOverviewFragment!!,
@@ -232,7 +229,7 @@ class SearchResultsFragment() : BaseFragment(), Searchable,
                 val conceptPageUrl = WSConfig.getConceptPageUrl(item.id)
                 startActivity(
                     WebViewActivity.createIntent(
-                        activity as Context?,
+                        activity,
                         conceptPageUrl, null,
                         0,
                         item.id
