@@ -78,7 +78,7 @@ public class CurriculumContentCardAdapter extends RecyclerView.Adapter<Curriculu
 
             } else {
                 viewHolder.iconImageView.setImageResource(R.drawable.ic_playlist_video_24px);
-                int smallerSpace = (int) context.getResources().getDimensionPixelSize(R.dimen.space_extra_small);
+                int smallerSpace = context.getResources().getDimensionPixelSize(R.dimen.space_extra_small);
                 viewHolder.iconImageView.setPadding(smallerSpace, smallerSpace, smallerSpace, smallerSpace);
             }
         } catch (Exception e) {

@@ -30,7 +30,7 @@ public class SubscribedUserActivity extends RequestedOrientationActivity {
         setContentView(R.layout.activity_subscription);
 
         // create a custom toolbar
-        Toolbar mToolbar = (Toolbar) findViewById(de.selvivo.android.stiebeleltron.R.id.toolbar);
+        Toolbar mToolbar = findViewById(de.selvivo.android.stiebeleltron.R.id.toolbar);
         setSupportActionBar(mToolbar);
 
         ActionBar actionBar = getSupportActionBar();

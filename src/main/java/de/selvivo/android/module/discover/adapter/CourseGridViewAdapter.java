@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -89,9 +87,9 @@ public class CourseGridViewAdapter extends SelectableGridViewAdapter {
             row = layoutInflater.inflate(R.layout.item_gridview_course, parent, false);
 
             adapterViewHolder = new AdapterViewHolder();
-            adapterViewHolder.setImageView((ImageView) row.findViewById(com.zendesk.sdk.R.id.image));
-            adapterViewHolder.setTitleView((TextView) row.findViewById(R.id.title));
-            adapterViewHolder.setSelectableImageView((ImageView) row.findViewById(R.id.view_selectable));
+            adapterViewHolder.setImageView(row.findViewById(com.zendesk.sdk.R.id.image));
+            adapterViewHolder.setTitleView(row.findViewById(R.id.title));
+            adapterViewHolder.setSelectableImageView(row.findViewById(R.id.view_selectable));
 
             row.setTag(adapterViewHolder);
         } else {

@@ -94,11 +94,11 @@ public class CourseReviewAdapter extends RecyclerView.Adapter<CourseReviewAdapte
         public ReviewViewHolder(View v) {
             super(v);
 
-            headline = (TextView) v.findViewById(R.id.headline);
-            ratingBar = (RatingBar) v.findViewById(R.id.rating_bar);
-            description = (TextView) v.findViewById(R.id.description);
-            creator = (TextView) v.findViewById(R.id.creator);
-            withoutReviewsTextView = (TextView) v.findViewById(R.id.without_review_view);
+            headline = v.findViewById(R.id.headline);
+            ratingBar = v.findViewById(R.id.rating_bar);
+            description = v.findViewById(R.id.description);
+            creator = v.findViewById(R.id.creator);
+            withoutReviewsTextView = v.findViewById(R.id.without_review_view);
 
         }
 

@@ -133,9 +133,9 @@ public class CoursesCardViewAdapter extends RecyclerView.Adapter<CoursesCardView
             super(v);
             ((CardView) v).setPreventCornerOverlap(true);
 
-            title = (TextView) v.findViewById(R.id.title);
-            imageView = (ImageView) v.findViewById(com.zendesk.sdk.R.id.image);
-            selectableImageView = (ImageView) v.findViewById(R.id.view_selectable);
+            title = v.findViewById(R.id.title);
+            imageView = v.findViewById(com.zendesk.sdk.R.id.image);
+            selectableImageView = v.findViewById(R.id.view_selectable);
 
             v.setOnClickListener(view -> mItemClickListener.onItemClick(view, getAdapterPosition()));
         }

@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import de.selvivo.android.SelvivoApplication;
 import de.selvivo.android.R;
@@ -104,8 +102,8 @@ public class SearchResultContentGridViewAdapter extends BaseAdapter {
             row = layoutInflater.inflate(R.layout.item_gridview_course, parent, false);
 
             adapterViewHolder = new AdapterViewHolder();
-            adapterViewHolder.setImageView((ImageView) row.findViewById(com.zendesk.sdk.R.id.image));
-            adapterViewHolder.setTitleView((TextView) row.findViewById(R.id.title));
+            adapterViewHolder.setImageView(row.findViewById(com.zendesk.sdk.R.id.image));
+            adapterViewHolder.setTitleView(row.findViewById(R.id.title));
 
             row.setTag(adapterViewHolder);
         } else
