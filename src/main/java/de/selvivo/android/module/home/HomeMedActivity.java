@@ -167,8 +167,8 @@ public class HomeMedActivity extends BottomTabBaseActivity {
         Account account = GenericAccountService.GetAccount(userRepository.getUser().getUsername());
         // addPeriodicSync takes seconds: 60 * 60 = 3600, one sync per hour.
         int period = 60 * 60;
-        ContentResolver.addPeriodicSync(account, "de.selvivo.android.stiebeleltron.provider", Bundle.EMPTY, period);
-        ContentResolver.setSyncAutomatically(account, "de.selvivo.android.stiebeleltron.provider", true);
+        ContentResolver.addPeriodicSync(account, SyncUtils.CONTENT_AUTHORITY, Bundle.EMPTY, period);
+        ContentResolver.setSyncAutomatically(account, SyncUtils.CONTENT_AUTHORITY, true);
         SyncUtils.TriggerRefresh();
     }
 
