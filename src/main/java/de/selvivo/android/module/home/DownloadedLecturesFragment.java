@@ -90,13 +90,13 @@ public class DownloadedLecturesFragment extends BaseAppFragment implements Offli
     public void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
         inflater.inflate(de.selvivo.android.R.menu.context_downloads, menu);
 
-        MenuItem moreView = menu.findItem(de.selvivo.android.R.id.action_save_offline);
+        MenuItem saveOfflineItem = menu.findItem(de.selvivo.android.R.id.action_save_offline);
 
         // The menu item may be absent from the inflated menu. SRC_IN makes the icon take the given
         // color.
-        if (moreView != null) {
-            Drawable searchDrawable = moreView.getIcon();
-            searchDrawable.setColorFilter(getResources().getColor(de.selvivo.android.R.color.raccoon_900), PorterDuff.Mode.SRC_IN);
+        if (saveOfflineItem != null) {
+            Drawable saveOfflineIcon = saveOfflineItem.getIcon();
+            saveOfflineIcon.setColorFilter(getResources().getColor(de.selvivo.android.R.color.raccoon_900), PorterDuff.Mode.SRC_IN);
         }
     }
 

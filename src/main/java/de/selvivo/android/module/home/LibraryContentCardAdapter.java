@@ -114,9 +114,9 @@ public class LibraryContentCardAdapter extends RecyclerView.Adapter<CurriculumVi
                         realm.executeTransaction(r -> Course.updateCourse(course));
                     }
 
-                    Bundle tmp = new Bundle();
-                    tmp.putString("arg_course_uid", course.getUId());
-                    moduleMediator.openCourse(tmp);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("arg_course_uid", course.getUId());
+                    moduleMediator.openCourse(bundle);
                     break;
                 case "category":
                     try (Realm realm = Realm.getDefaultInstance()) {

@@ -55,7 +55,7 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseItemViewHolder> {
 
     @NonNull
     @Override
-    public CourseItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
+    public CourseItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v;
         v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.listitem_course_item, parent, false);

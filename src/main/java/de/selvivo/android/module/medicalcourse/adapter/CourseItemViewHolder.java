@@ -175,12 +175,12 @@ public class CourseItemViewHolder extends RecyclerView.ViewHolder {
 
                     } else {
 
-                        final Intent lectureBookmarkIntent = new Intent(context, MultipleBookmarkSelectionListActivity.class);
+                        final Intent courseBookmarkIntent = new Intent(context, MultipleBookmarkSelectionListActivity.class);
                         final Bundle bundle = new Bundle();
                         bundle.putInt("bookmarkedItemId", course.getUidLong());
                         bundle.putString("scope", "courses");
-                        lectureBookmarkIntent.putExtras(bundle);
-                        context.startActivity(lectureBookmarkIntent);
+                        courseBookmarkIntent.putExtras(bundle);
+                        context.startActivity(courseBookmarkIntent);
 
                     }
                 }
@@ -218,12 +218,12 @@ public class CourseItemViewHolder extends RecyclerView.ViewHolder {
         });
 
         // Show checkmark when the course has downloaded lectures.
-        final boolean allVideosDownloaded = course.hasDownloadedLectures();
-        downloadedIconView.setVisibility(allVideosDownloaded
+        final boolean hasDownloadedLectures = course.hasDownloadedLectures();
+        downloadedIconView.setVisibility(hasDownloadedLectures
                 ? View.VISIBLE : View.GONE);
 
         // If user is not connected, show a gray overlay over the views for which no downloaded data is available.
-        boolean downloadOrConnected = application.isConnected() || allVideosDownloaded;
+        boolean downloadOrConnected = application.isConnected() || hasDownloadedLectures;
         // The gray overlay shows only when offline and the course has no downloaded lectures.
         offlineModeView.setVisibility(downloadOrConnected
                 ? View.GONE : View.VISIBLE);
