@@ -132,9 +132,9 @@ public class SettingsFragment extends PreferenceFragment {
 
             // The token row is taken out of the visible "about" group. Only if that group is
             // missing does the row stay, and a tap then copies the summary.
-            final PreferenceCategory prefCatAboutLec = (PreferenceCategory) findPreference("about");
-            if (prefCatAboutLec != null) {
-                prefCatAboutLec.removePreference(firebaseTokenPreference);
+            final PreferenceCategory prefCatAbout = (PreferenceCategory) findPreference("about");
+            if (prefCatAbout != null) {
+                prefCatAbout.removePreference(firebaseTokenPreference);
             }
 
             firebaseTokenPreference.setOnPreferenceClickListener(preference -> {
