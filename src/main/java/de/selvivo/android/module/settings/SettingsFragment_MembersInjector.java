@@ -59,8 +59,7 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
     }
 
     /**
-     * The arguments must follow the constructor's order; the two lists are passed straight
-     * through.
+     * The arguments must follow the constructor's order; they are passed straight through.
      */
     public static MembersInjector<SettingsFragment> create(
             Provider<SelvivoApplication> applicationProvider,
