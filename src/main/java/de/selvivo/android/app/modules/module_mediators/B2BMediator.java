@@ -34,7 +34,7 @@ public class B2BMediator implements ModuleMediator {
     HomeModule homeModule;
 
     @Inject
-    CourseModule coursesModel;
+    CourseModule courseModule;
 
     @Inject
     LectureModule lectureModule;
@@ -71,7 +71,7 @@ public class B2BMediator implements ModuleMediator {
 
     @Override
     public void openCourse(Bundle extra) {
-        application.startActivity(coursesModel.buildIntent(extra));
+        application.startActivity(courseModule.buildIntent(extra));
     }
 
     @Override

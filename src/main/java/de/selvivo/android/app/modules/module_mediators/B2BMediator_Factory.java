@@ -22,7 +22,7 @@ public final class B2BMediator_Factory implements Factory<B2BMediator> {
 
   private final Provider<HomeModule> homeModuleProvider;
 
-  private final Provider<CourseModule> coursesModelProvider;
+  private final Provider<CourseModule> courseModuleProvider;
 
   private final Provider<LectureModule> lectureModuleProvider;
 
@@ -37,7 +37,7 @@ public final class B2BMediator_Factory implements Factory<B2BMediator> {
   public B2BMediator_Factory(
       Provider<SelvivoApplication> applicationProvider,
       Provider<HomeModule> homeModuleProvider,
-      Provider<CourseModule> coursesModelProvider,
+      Provider<CourseModule> courseModuleProvider,
       Provider<LectureModule> lectureModuleProvider,
       Provider<SettingsModule> settingsModuleProvider,
       Provider<LogoutModule> logoutModuleProvider,
@@ -45,7 +45,7 @@ public final class B2BMediator_Factory implements Factory<B2BMediator> {
       Provider<AppSharedPreferences> appSharedPreferencesProvider) {
     this.applicationProvider = applicationProvider;
     this.homeModuleProvider = homeModuleProvider;
-    this.coursesModelProvider = coursesModelProvider;
+    this.courseModuleProvider = courseModuleProvider;
     this.lectureModuleProvider = lectureModuleProvider;
     this.settingsModuleProvider = settingsModuleProvider;
     this.logoutModuleProvider = logoutModuleProvider;
@@ -62,7 +62,7 @@ public final class B2BMediator_Factory implements Factory<B2BMediator> {
     // newInstance alone has every field null and fails on its first navigation call.
     B2BMediator_MembersInjector.injectApplication(instance, applicationProvider.get());
     B2BMediator_MembersInjector.injectHomeModule(instance, homeModuleProvider.get());
-    B2BMediator_MembersInjector.injectCoursesModel(instance, coursesModelProvider.get());
+    B2BMediator_MembersInjector.injectCourseModule(instance, courseModuleProvider.get());
     B2BMediator_MembersInjector.injectLectureModule(instance, lectureModuleProvider.get());
     B2BMediator_MembersInjector.injectSettingsModule(instance, settingsModuleProvider.get());
     B2BMediator_MembersInjector.injectLogoutModule(instance, logoutModuleProvider.get());
@@ -75,7 +75,7 @@ public final class B2BMediator_Factory implements Factory<B2BMediator> {
   public static B2BMediator_Factory create(
       Provider<SelvivoApplication> applicationProvider,
       Provider<HomeModule> homeModuleProvider,
-      Provider<CourseModule> coursesModelProvider,
+      Provider<CourseModule> courseModuleProvider,
       Provider<LectureModule> lectureModuleProvider,
       Provider<SettingsModule> settingsModuleProvider,
       Provider<LogoutModule> logoutModuleProvider,
@@ -84,7 +84,7 @@ public final class B2BMediator_Factory implements Factory<B2BMediator> {
     return new B2BMediator_Factory(
         applicationProvider,
         homeModuleProvider,
-        coursesModelProvider,
+        courseModuleProvider,
         lectureModuleProvider,
         settingsModuleProvider,
         logoutModuleProvider,

@@ -22,7 +22,7 @@ public final class B2BMediator_MembersInjector implements MembersInjector<B2BMed
 
   private final Provider<HomeModule> homeModuleProvider;
 
-  private final Provider<CourseModule> coursesModelProvider;
+  private final Provider<CourseModule> courseModuleProvider;
 
   private final Provider<LectureModule> lectureModuleProvider;
 
@@ -37,7 +37,7 @@ public final class B2BMediator_MembersInjector implements MembersInjector<B2BMed
   public B2BMediator_MembersInjector(
       Provider<SelvivoApplication> applicationProvider,
       Provider<HomeModule> homeModuleProvider,
-      Provider<CourseModule> coursesModelProvider,
+      Provider<CourseModule> courseModuleProvider,
       Provider<LectureModule> lectureModuleProvider,
       Provider<SettingsModule> settingsModuleProvider,
       Provider<LogoutModule> logoutModuleProvider,
@@ -46,7 +46,7 @@ public final class B2BMediator_MembersInjector implements MembersInjector<B2BMed
 
     this.applicationProvider = applicationProvider;
     this.homeModuleProvider = homeModuleProvider;
-    this.coursesModelProvider = coursesModelProvider;
+    this.courseModuleProvider = courseModuleProvider;
     this.lectureModuleProvider = lectureModuleProvider;
     this.settingsModuleProvider = settingsModuleProvider;
     this.logoutModuleProvider = logoutModuleProvider;
@@ -57,7 +57,7 @@ public final class B2BMediator_MembersInjector implements MembersInjector<B2BMed
   public static MembersInjector<B2BMediator> create(
       Provider<SelvivoApplication> applicationProvider,
       Provider<HomeModule> homeModuleProvider,
-      Provider<CourseModule> coursesModelProvider,
+      Provider<CourseModule> courseModuleProvider,
       Provider<LectureModule> lectureModuleProvider,
       Provider<SettingsModule> settingsModuleProvider,
       Provider<LogoutModule> logoutModuleProvider,
@@ -66,7 +66,7 @@ public final class B2BMediator_MembersInjector implements MembersInjector<B2BMed
     return new B2BMediator_MembersInjector(
         applicationProvider,
         homeModuleProvider,
-        coursesModelProvider,
+        courseModuleProvider,
         lectureModuleProvider,
         settingsModuleProvider,
         logoutModuleProvider,
@@ -80,7 +80,7 @@ public final class B2BMediator_MembersInjector implements MembersInjector<B2BMed
     // while injection runs.
     injectApplication(instance, applicationProvider.get());
     injectHomeModule(instance, homeModuleProvider.get());
-    injectCoursesModel(instance, coursesModelProvider.get());
+    injectCourseModule(instance, courseModuleProvider.get());
     injectLectureModule(instance, lectureModuleProvider.get());
     injectSettingsModule(instance, settingsModuleProvider.get());
     injectLogoutModule(instance, logoutModuleProvider.get());
@@ -100,8 +100,8 @@ public final class B2BMediator_MembersInjector implements MembersInjector<B2BMed
     instance.homeModule = homeModule;
   }
 
-  public static void injectCoursesModel(B2BMediator instance, CourseModule coursesModel) {
-    instance.coursesModel = coursesModel;
+  public static void injectCourseModule(B2BMediator instance, CourseModule courseModule) {
+    instance.courseModule = courseModule;
   }
 
   public static void injectLectureModule(B2BMediator instance, LectureModule lectureModule) {

@@ -37,7 +37,7 @@ public class DeAppMediator implements ModuleMediator {
     ConfirmationModule confirmationModule;
 
     @Inject
-    CourseModule coursesModel;
+    CourseModule courseModule;
 
     @Inject
     AppSharedPreferences appSharedPreferences;
@@ -85,7 +85,7 @@ public class DeAppMediator implements ModuleMediator {
 
     @Override
     public void openCourse(Bundle extras) {
-        application.startActivity(coursesModel.buildIntent(extras));
+        application.startActivity(courseModule.buildIntent(extras));
     }
 
     @Override

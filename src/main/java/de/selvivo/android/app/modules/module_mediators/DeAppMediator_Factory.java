@@ -26,11 +26,7 @@ public final class DeAppMediator_Factory implements Factory<DeAppMediator> {
 
   private final Provider<OnbordingModule> onbordingModuleProvider;
 
-  /**
-   * The name coursesModel follows the DeAppMediator field of that name, which holds a
-   * CourseModule.
-   */
-  private final Provider<CourseModule> coursesModelProvider;
+  private final Provider<CourseModule> courseModuleProvider;
 
   private final Provider<LectureModule> lectureModuleProvider;
 
@@ -57,7 +53,7 @@ public final class DeAppMediator_Factory implements Factory<DeAppMediator> {
   public DeAppMediator_Factory(
       Provider<HomeModule> homeModuleProvider,
       Provider<OnbordingModule> onbordingModuleProvider,
-      Provider<CourseModule> coursesModelProvider,
+      Provider<CourseModule> courseModuleProvider,
       Provider<LectureModule> lectureModuleProvider,
       Provider<SettingsModule> settingsModuleProvider,
       Provider<PaymentModule> paymentModuleProvider,
@@ -69,7 +65,7 @@ public final class DeAppMediator_Factory implements Factory<DeAppMediator> {
       Provider<SliderModule> sliderModuleProvider) {
     this.homeModuleProvider = homeModuleProvider;
     this.onbordingModuleProvider = onbordingModuleProvider;
-    this.coursesModelProvider = coursesModelProvider;
+    this.courseModuleProvider = courseModuleProvider;
     this.lectureModuleProvider = lectureModuleProvider;
     this.settingsModuleProvider = settingsModuleProvider;
     this.paymentModuleProvider = paymentModuleProvider;
@@ -89,7 +85,7 @@ public final class DeAppMediator_Factory implements Factory<DeAppMediator> {
     // side effects in the providers follow this list. Each get() calls every provider afresh.
     DeAppMediator_MembersInjector.injectHomeModule(instance, homeModuleProvider.get());
     DeAppMediator_MembersInjector.injectOnbordingModule(instance, onbordingModuleProvider.get());
-    DeAppMediator_MembersInjector.injectCoursesModel(instance, coursesModelProvider.get());
+    DeAppMediator_MembersInjector.injectCourseModule(instance, courseModuleProvider.get());
     DeAppMediator_MembersInjector.injectLectureModule(instance, lectureModuleProvider.get());
     DeAppMediator_MembersInjector.injectSettingsModule(instance, settingsModuleProvider.get());
     DeAppMediator_MembersInjector.injectPaymentModule(instance, paymentModuleProvider.get());
@@ -110,7 +106,7 @@ public final class DeAppMediator_Factory implements Factory<DeAppMediator> {
   public static DeAppMediator_Factory create(
       Provider<HomeModule> homeModuleProvider,
       Provider<OnbordingModule> onbordingModuleProvider,
-      Provider<CourseModule> coursesModelProvider,
+      Provider<CourseModule> courseModuleProvider,
       Provider<LectureModule> lectureModuleProvider,
       Provider<SettingsModule> settingsModuleProvider,
       Provider<PaymentModule> paymentModuleProvider,
@@ -120,7 +116,7 @@ public final class DeAppMediator_Factory implements Factory<DeAppMediator> {
       Provider<UnlockContentModule> unlockContentModuleProvider,
       Provider<LogoutModule> logoutModuleProvider,
       Provider<SliderModule> sliderModuleProvider) {
-    return new DeAppMediator_Factory(homeModuleProvider, onbordingModuleProvider, coursesModelProvider, lectureModuleProvider, settingsModuleProvider, paymentModuleProvider, applicationProvider, appSharedPreferencesProvider, confirmationModuleProvider, unlockContentModuleProvider, logoutModuleProvider, sliderModuleProvider);
+    return new DeAppMediator_Factory(homeModuleProvider, onbordingModuleProvider, courseModuleProvider, lectureModuleProvider, settingsModuleProvider, paymentModuleProvider, applicationProvider, appSharedPreferencesProvider, confirmationModuleProvider, unlockContentModuleProvider, logoutModuleProvider, sliderModuleProvider);
   }
 
   /**

@@ -26,7 +26,7 @@ public final class DeAppMediator_MembersInjector implements MembersInjector<DeAp
 
   private final Provider<OnbordingModule> onbordingModuleProvider;
 
-  private final Provider<CourseModule> coursesModelProvider;
+  private final Provider<CourseModule> courseModuleProvider;
 
   private final Provider<LectureModule> lectureModuleProvider;
 
@@ -53,7 +53,7 @@ public final class DeAppMediator_MembersInjector implements MembersInjector<DeAp
   public DeAppMediator_MembersInjector(
       Provider<HomeModule> homeModuleProvider,
       Provider<OnbordingModule> onbordingModuleProvider,
-      Provider<CourseModule> coursesModelProvider,
+      Provider<CourseModule> courseModuleProvider,
       Provider<LectureModule> lectureModuleProvider,
       Provider<SettingsModule> settingsModuleProvider,
       Provider<PaymentModule> paymentModuleProvider,
@@ -65,7 +65,7 @@ public final class DeAppMediator_MembersInjector implements MembersInjector<DeAp
       Provider<SliderModule> sliderModuleProvider) {
     this.homeModuleProvider = homeModuleProvider;
     this.onbordingModuleProvider = onbordingModuleProvider;
-    this.coursesModelProvider = coursesModelProvider;
+    this.courseModuleProvider = courseModuleProvider;
     this.lectureModuleProvider = lectureModuleProvider;
     this.settingsModuleProvider = settingsModuleProvider;
     this.paymentModuleProvider = paymentModuleProvider;
@@ -84,7 +84,7 @@ public final class DeAppMediator_MembersInjector implements MembersInjector<DeAp
   public static MembersInjector<DeAppMediator> create(
       Provider<HomeModule> homeModuleProvider,
       Provider<OnbordingModule> onbordingModuleProvider,
-      Provider<CourseModule> coursesModelProvider,
+      Provider<CourseModule> courseModuleProvider,
       Provider<LectureModule> lectureModuleProvider,
       Provider<SettingsModule> settingsModuleProvider,
       Provider<PaymentModule> paymentModuleProvider,
@@ -97,7 +97,7 @@ public final class DeAppMediator_MembersInjector implements MembersInjector<DeAp
     return new DeAppMediator_MembersInjector(
         homeModuleProvider,
         onbordingModuleProvider,
-        coursesModelProvider,
+        courseModuleProvider,
         lectureModuleProvider,
         settingsModuleProvider,
         paymentModuleProvider,
@@ -118,7 +118,7 @@ public final class DeAppMediator_MembersInjector implements MembersInjector<DeAp
   public void injectMembers(DeAppMediator instance) {
     injectHomeModule(instance, homeModuleProvider.get());
     injectOnbordingModule(instance, onbordingModuleProvider.get());
-    injectCoursesModel(instance, coursesModelProvider.get());
+    injectCourseModule(instance, courseModuleProvider.get());
     injectLectureModule(instance, lectureModuleProvider.get());
     injectSettingsModule(instance, settingsModuleProvider.get());
     injectPaymentModule(instance, paymentModuleProvider.get());
@@ -142,12 +142,8 @@ public final class DeAppMediator_MembersInjector implements MembersInjector<DeAp
     instance.onbordingModule = onbordingModule;
   }
 
-  /**
-   * The field is named coursesModel although it holds a CourseModule. The provider and this setter
-   * follow the field name.
-   */
-  public static void injectCoursesModel(DeAppMediator instance, CourseModule coursesModel) {
-    instance.coursesModel = coursesModel;
+  public static void injectCourseModule(DeAppMediator instance, CourseModule courseModule) {
+    instance.courseModule = courseModule;
   }
 
   public static void injectLectureModule(DeAppMediator instance, LectureModule lectureModule) {
