@@ -317,7 +317,7 @@ public class AppSharedPreferences implements IAppSharedPreferences {
      * throw NumberFormatException.
      */
     @Override
-    public int getUserUidLong() {
+    public int getUserUidInt() {
         return Integer.valueOf(getUserUid());
     }
 

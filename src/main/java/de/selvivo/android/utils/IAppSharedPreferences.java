@@ -38,7 +38,7 @@ public interface IAppSharedPreferences {
     void setShowPreviousTests(String user, boolean value);
     boolean getShowPreviousTests( );
     String getUserUid();
-    int getUserUidLong();
+    int getUserUidInt();
     void setShowTestResultPage(String user, boolean value);
     boolean getShowTestResultPage();
     int getQbankCurriculumId(String user);
